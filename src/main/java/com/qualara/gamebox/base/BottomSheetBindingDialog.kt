@@ -1,0 +1,66 @@
+package com.qualara.gamebox.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.qualara.gamebox.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.plus
+
+abstract class BottomSheetBindingDialog<DB : ViewDataBinding>(
+    val activity: AppCompatActivity,
+    themeResId: Int = R.style.BottomSheetDialogStyle
+) : BottomSheetDialog(activity, themeResId) {
+
+    abstract fun getLayoutId(): Int
+    open fun initBind(bind: DB) {}
+
+    /**
+     * Adding a SupervisorJob replaces the lifecycle's job, so one failed child does not cancel its
+     * siblings; dismiss() cancels this scope.
+     */
+    val uiScope: CoroutineScope by lazy { activity.lifecycleScope + SupervisorJob() }
+    val binding: DB by lazy {
+        DataBindingUtil.inflate(
+            layoutInflater,
+            getLayoutId(), null, false
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The binding is inflated lazily here, so initBind sees the views before they become the
+        // content view.
+        initBind(binding)
+        setContentView(binding.root)
+    }
+
+    final override fun setContentView(view: View) {
+        super.setContentView(view)
+        // Width -1 is MATCH_PARENT; the height comes from height(), which is also full height
+        // unless overridden.
+        setView(-1, height())
+    }
+
+    open fun height(): Int = -1
+
+    private fun setView(viewWidth: Int, viewHeight: Int) {
+        val window = this.window!!
+        val mLayoutParams = window.attributes
+        mLayoutParams.height = viewHeight
+        mLayoutParams.width = viewWidth
+        onWindowAttributesChanged(mLayoutParams)
+    }
+
+
+    override fun dismiss() {
+        super.dismiss()
+        uiScope.cancel()
+    }
+}
