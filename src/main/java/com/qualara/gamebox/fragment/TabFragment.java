@@ -19,6 +19,7 @@ import com.qualara.gamebox.domain.MessageReadBean;
 import com.qualara.gamebox.fragment.home.Home1Fragment;
 import com.qualara.gamebox.fragment.home.Home2Fragment;
 import com.qualara.gamebox.fragment.home.Home3Fragment;
+import com.qualara.gamebox.fragment.home.Home4Fragment;
 import com.qualara.gamebox.ui.GameDownloadActivity;
 import com.qualara.gamebox.ui.LookUpActivity;
 import com.qualara.gamebox.ui.MessageActivity;
@@ -83,8 +84,7 @@ public class TabFragment extends BaseFragment {
         tabLayout = (TabLayout) fragment_view.findViewById(R.id.fragment_tab_tablayout);
         List<Fragment> list = new ArrayList<>();
 
-        // Only indices 0–2 add a page, so the pager holds three fragments. getCount follows this
-        // list, not the four titles.
+        // One page per title: editions 0-2 are the game home, 3 the NFT home.
         for (int i = 0; i < 4; i++) {
             if (i == 0)
                 list.add(new Home1Fragment());
@@ -92,6 +92,8 @@ public class TabFragment extends BaseFragment {
                 list.add(new Home2Fragment());
             else if (i == 2)
                 list.add(new Home3Fragment());
+            else if (i == 3)
+                list.add(new Home4Fragment());
 
         }
 

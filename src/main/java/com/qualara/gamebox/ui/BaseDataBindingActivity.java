@@ -197,6 +197,19 @@ public abstract class BaseDataBindingActivity<DB extends ViewDataBinding> extend
     }
 
     /**
+     * Hands the pending callback its result, then clears it so another call can start.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mActivityCallback != null && requestCode == mActivityRequestCode) {
+            ActivityCallback callback = mActivityCallback;
+            mActivityCallback = null;
+            callback.onActivityResult(resultCode, data);
+        }
+    }
+
+    /**
      * 侧滑返回上层页面
      */
     protected void setSlideExit() {

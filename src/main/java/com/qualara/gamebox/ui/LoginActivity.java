@@ -299,7 +299,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
         if (requestCode == 100 && resultCode == 200) {
             finish();
         }
-        if (requestCode == 300 && requestCode == 300) {
+        if (requestCode == 300 && resultCode == 200) {
             finish();
         }
     }

@@ -77,6 +77,12 @@ import okhttp3.Request
 
 open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBinding>() {
     open val edition: Int = 0
+    /**
+     * The first page number. Refresh resets paging to it, and loading it rebuilds the list from
+     * scratch.
+     */
+    private val DEFAULT_PAGE: Int = 0
+
     private val paging: AtomicInteger = AtomicInteger(DEFAULT_PAGE)
     /**
      * Lazy so that `edition` is read after construction has finished, which lets a subclass's
@@ -351,7 +357,7 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, HomeGameTypeToken().type)
                     }
                     val gameItem = item._data as HomeGame
-                    covert(binding, gameItem)
+                    binding.covert(gameItem)
                     binding.root.setOnClickListener { v: View? -> toGame(gameItem.id) }
                 }
                 is RecyclerItem2LayoutBinding -> {
@@ -360,7 +366,7 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, HomeGame2TypeToken().type)
                     }
                     val gameItem = item._data as HomeGame
-                    covert(binding.top, gameItem)
+                    binding.top.covert(gameItem)
                     binding.root.setOnClickListener { v: View? -> toGame(gameItem.id) }
                     Glide.with(binding.root.context).load(gameItem.video_pic)
                         .placeholder(R.drawable.ic_placeholder)
@@ -431,9 +437,9 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     var _end = _start + 6
                     // When fewer than six games remain, only the tail is shown.
                     if (gameItem.size > _end) {
-                        fillItems(binding, gameItem.subList(_start, _end), edition == 2)
+                        binding.fillItems(gameItem.subList(_start, _end), edition == 2)
                     } else {
-                        fillItems(binding, gameItem.subList(_start, gameItem.size), edition == 2)
+                        binding.fillItems(gameItem.subList(_start, gameItem.size), edition == 2)
                     }
                     // The left compound drawable must be Animatable. The click listener is removed
                     // so repeated taps are ignored during the 1.5 s animation. The rebind
@@ -475,18 +481,12 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, NftEntityTypeToken().type)
                     }
                     val data = item._data as NftEntity
-                    covert(binding, data)
+                    binding.covert(data)
                 }
             }
         }
     }
 
-
-    /**
-     * The first page number. Refresh resets paging to it, and loading it rebuilds the list from
-     * scratch.
-     */
-    private val DEFAULT_PAGE: Int = 0
 
     /**
      * The first load runs only after the layout manager, adapter and both listeners are in place.
@@ -626,12 +626,12 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                 adapter.setNewInstance(mutableListOf())
                 list.loadTop(params)
             }
+            adapter.addData(list)
             if (response == null) {
                 adapter.loadMoreModule.loadMoreFail()
             } else {
                 // Paging only advances on a successful response.
                 paging.incrementAndGet()
-                adapter.addData(list)
                 // hasNext decides whether load-more stays active or shows its end state.
                 if (response.data!!.hasNext()) {
                     adapter.loadMoreModule.loadMoreComplete()

@@ -21,11 +21,7 @@ import kotlin.coroutines.resume
  */
 class Home4Fragment : Home1Fragment() {
 
-    private val edition = 3
-
-    override fun getEdition(): Int {
-        return edition
-    }
+    override val edition = 3
 
     /**
      * Page numbers are sent one-based: paged 0 sends pagecode "1".

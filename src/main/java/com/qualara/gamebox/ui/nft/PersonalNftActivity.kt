@@ -57,7 +57,7 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
 
     val adapter: NftAdapter by lazy { NftAdapter() }
 
-    fun getParams(): Map<String, String> {
+    fun getPageParams(): Map<String, String> {
         val map = mutableMapOf<String, String>()
         if (mBinding.switchWrapper.visibility == View.VISIBLE) {
         }
@@ -217,7 +217,7 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
 
     suspend fun loadData(lastId: Int) {
         delay(1000)
-        val params = getParams()
+        val params = getPageParams()
         val responsePageEntity = BaseResponseEntity<ResponsePageEntity<NftEntity>>()
         responsePageEntity.data = ResponsePageEntity<NftEntity>().apply {
             lists = mutableListOf(
@@ -245,7 +245,7 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
     class NftAdapter : BaseQuickAdapter<NftEntity, ViewHolder<RecyclerItemNft2LayoutBinding>>(R.layout.recycler_item_nft_2_layout),
         LoadMoreModule {
         override fun convert(holder: ViewHolder<RecyclerItemNft2LayoutBinding>, item: NftEntity) {
-            covert(holder.mBinding, item)
+            holder.mBinding.covert(item)
         }
 
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<RecyclerItemNft2LayoutBinding> {

@@ -1,0 +1,5 @@
+package com.qualara.gamebox.domain
+
+class ExchangeRecord {
+    var id: Int = 0
+}

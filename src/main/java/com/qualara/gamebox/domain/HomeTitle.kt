@@ -1,0 +1,6 @@
+package com.qualara.gamebox.domain
+
+class HomeTitle {
+    var title: String? = null
+    var title2: String? = null
+}

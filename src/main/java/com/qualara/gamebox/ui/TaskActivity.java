@@ -1,0 +1,17 @@
+package com.qualara.gamebox.ui;
+
+import android.os.Bundle;
+
+import com.qualara.gamebox.R;
+
+/**
+ * 任务: opens with its title.
+ */
+public class TaskActivity extends BaseActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_title);
+        initTitle("任务");
+    }
+}
