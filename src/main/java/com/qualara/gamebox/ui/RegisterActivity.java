@@ -7,11 +7,9 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.qualara.gamebox.R;
-import com.qualara.gamebox.db.UserLoginInfoDao;
 import com.qualara.gamebox.domain.RealLoginResult;
 import com.qualara.gamebox.network.GetDataImpl;
 import com.qualara.gamebox.util.APPUtil;
-import com.qualara.gamebox.util.MyApplication;
 import com.qualara.gamebox.util.Util;
 import com.qualara.gamebox.view.Navigation;
 
@@ -76,18 +74,8 @@ public class RegisterActivity extends BaseActivity {
                     return;
                 }
                 if ("1".equals(response.getA())) {
-                    UserLoginInfoDao dao = UserLoginInfoDao.getInstance(RegisterActivity.this);
-                    if (dao.findUserLoginInfoByName(username)) {
-                        dao.deleteUserLoginByName(username);
-                    }
-                    dao.saveUserLoginInfo(username, password);
+                    Util.keepLogin(RegisterActivity.this, response.getC(), password);
                     Toast.makeText(RegisterActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
-                    MyApplication.username = response.getC().getUsername();
-                    MyApplication.id = response.getC().getId();
-                    MyApplication.isLogined = true;
-                    MyApplication.role = response.getC().getNicename();
-                    MyApplication.headimgurl = response.getC().getAvatar();
-                    Util.saveLogin(RegisterActivity.this, "1", MyApplication.id, MyApplication.username, MyApplication.role, MyApplication.headimgurl);
                     Util.savePwd(RegisterActivity.this, password);
                     setResult(200);
                     finish();

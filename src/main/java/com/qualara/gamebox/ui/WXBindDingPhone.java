@@ -8,12 +8,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.qualara.gamebox.R;
-import com.qualara.gamebox.db.UserLoginInfoDao;
 import com.qualara.gamebox.domain.ABCResult;
 import com.qualara.gamebox.domain.RealLoginResult;
 import com.qualara.gamebox.network.GetDataImpl;
 import com.qualara.gamebox.util.APPUtil;
-import com.qualara.gamebox.util.MyApplication;
 import com.qualara.gamebox.util.Util;
 import com.qualara.gamebox.view.CountdownView;
 import com.qualara.gamebox.view.Navigation;
@@ -99,19 +97,8 @@ public class WXBindDingPhone extends BaseActivity {
                     return;
                 }
                 if ("1".equals(response.getA())) {
-                    String username = response.getC().getUsername();
-                    UserLoginInfoDao dao = UserLoginInfoDao.getInstance(WXBindDingPhone.this);
-                    if (dao.findUserLoginInfoByName(username)) {
-                        dao.deleteUserLoginByName(username);
-                    }
-                    dao.saveUserLoginInfo(username, null);
+                    Util.keepLogin(WXBindDingPhone.this, response.getC(), null);
                     Toast.makeText(WXBindDingPhone.this, "绑定成功", Toast.LENGTH_SHORT).show();
-                    MyApplication.username = username;
-                    MyApplication.id = response.getC().getId();
-                    MyApplication.isLogined = true;
-                    MyApplication.role = response.getC().getNicename();
-                    MyApplication.headimgurl = response.getC().getAvatar();
-                    Util.saveLogin(WXBindDingPhone.this, "1", MyApplication.id, MyApplication.username, MyApplication.role, MyApplication.headimgurl);
                     // the WeChat authorization is used up: LoginActivity must not log in with it again
                     LoginActivity.wxMessageData.startWXopen = false;
                     setResult(200);

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.google.android.material.tabs.TabLayout;
+import com.qualara.gamebox.db.UserLoginInfoDao;
+import com.qualara.gamebox.domain.RealLoginResult;
 import com.qualara.gamebox.network.HttpUrl;
 import com.qualara.gamebox.ui.GameDetailActivity;
 import com.qualara.gamebox.ui.LoginActivity;
@@ -66,6 +68,24 @@ public class Util {
                 .putString("role", role)
                 .putString("headimgurl", headimgurl)
                 .apply();
+    }
+
+    /**
+     * Keeps an account that has just logged in, as LoginActivity does: its row in UserLoginInfoDao
+     * (an earlier row of that name replaced), MyApplication and the saved login.
+     */
+    public static void keepLogin(Context context, RealLoginResult.CBean user, String password) {
+        UserLoginInfoDao dao = UserLoginInfoDao.getInstance(context);
+        if (dao.findUserLoginInfoByName(user.getUsername())) {
+            dao.deleteUserLoginByName(user.getUsername());
+        }
+        dao.saveUserLoginInfo(user.getUsername(), password);
+        MyApplication.username = user.getUsername();
+        MyApplication.id = user.getId();
+        MyApplication.isLogined = true;
+        MyApplication.role = user.getNicename();
+        MyApplication.headimgurl = user.getAvatar();
+        saveLogin(context, "1", MyApplication.id, MyApplication.username, MyApplication.role, MyApplication.headimgurl);
     }
 
     public static void savePwd(Context context, String password) {
