@@ -1,11 +1,9 @@
 // STAND-IN: not the real game box server nor WeChat's OAuth server. One small HTTP server on
 // 127.0.0.1 that plays both for runs and tests on this machine; its state lives in memory
-// (StubState), seeded from stubs/server/seed.json at each start.
+// (StubState), seeded from stubs/server/seed.json (under the working directory) at each start.
 //
 // Start:  java -cp <classes>:<gson.jar> server.StubServer [port]   (default 18080, or -Dgamebox.port)
 // Tests:  StubServer s = StubServer.start(18080); ... s.lastCode(phone); s.issueWxCode(openid); s.stop();
-// The seed file: -Dgamebox.seed=<path>, else stubs/server/seed.json under the working directory,
-// else the class path resource server/seed.json.
 package server;
 
 import com.google.gson.Gson;
@@ -14,12 +12,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
@@ -27,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -35,45 +32,38 @@ import java.util.concurrent.Executors;
 import javax.imageio.ImageIO;
 
 public final class StubServer {
-    public static final int DEFAULT_PORT = 18080;
-
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
-    private final HttpServer http;
-    private final ExecutorService executor;
     private final StubState state;
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "stub-server");
+        t.setDaemon(true);
+        return t;
+    });
 
-    private StubServer(HttpServer http, ExecutorService executor, StubState state) {
-        this.http = http;
-        this.executor = executor;
-        this.state = state;
+    private StubServer(int port) throws IOException {
+        try (Reader in = Files.newBufferedReader(Path.of("stubs/server/seed.json"))) {
+            state = new StubState(GSON.fromJson(in, StubState.Seed.class));
+        }
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(executor);
+        http.start();
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("gamebox.port", DEFAULT_PORT);
-        StubServer server = start(port);
+        StubServer server = args.length > 0 ? start(Integer.parseInt(args[0])) : start();
         System.out.println("Stand-in server on " + server.baseUrl() + " (Ctrl+C to stop)");
     }
 
-    /** Starts the default port (or -Dgamebox.port). */
     public static StubServer start() throws IOException {
-        return start(Integer.getInteger("gamebox.port", DEFAULT_PORT));
+        return start(Integer.getInteger("gamebox.port", 18080));
     }
 
-    /** Starts a server with fresh state from the seed file on 127.0.0.1:port (0: any free port). */
+    /** Fresh state from the seed on 127.0.0.1:port (0: any free port). */
     public static StubServer start(int port) throws IOException {
-        StubState state = new StubState(readSeed());
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        ExecutorService executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "stub-server");
-            t.setDaemon(true);
-            return t;
-        });
-        StubServer server = new StubServer(http, executor, state);
-        http.createContext("/", server::handle);
-        http.setExecutor(executor);
-        http.start();
-        return server;
+        return new StubServer(port);
     }
 
     public void stop() {
@@ -89,137 +79,96 @@ public final class StubServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** The last verification code issued for the phone (what the stand-in printed in place of an SMS), or null. */
+    /** The last code sent to the phone (printed in place of an SMS), or null. */
     public String lastCode(String phone) {
         return state.lastCode(phone);
     }
 
-    /** Issues a WeChat auth code for the openid, as WeChat hands it to WXEntryActivity (a new openid makes a new WeChat user). */
+    /** A WeChat auth code for the openid, as WeChat hands it to WXEntryActivity (a new openid makes a new WeChat user). */
     public String issueWxCode(String openid) {
         return state.issueWxCode(openid);
     }
-
-    private static StubState.Seed readSeed() throws IOException {
-        String path = System.getProperty("gamebox.seed");
-        File file = new File(path != null ? path : "stubs/server/seed.json");
-        InputStream in = file.isFile() ? Files.newInputStream(file.toPath())
-                : StubServer.class.getResourceAsStream("/server/seed.json");
-        if (in == null) throw new IOException("seed.json not found (run from the project directory or set -Dgamebox.seed)");
-        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return GSON.fromJson(reader, StubState.Seed.class);
-        }
-    }
-
-    // ---- HTTP ----------------------------------------------------------------------------
 
     private void handle(HttpExchange ex) throws IOException {
         try {
             Map<String, String> p = params(ex);
             String path = ex.getRequestURI().getPath();
             System.out.println("[stand-in] " + ex.getRequestMethod() + " " + path + " " + p);
-            switch (path) {
-                case "/api/user/login": json(ex, state.login(p.get("username"), p.get("password"))); break;
-                case "/api/user/register": json(ex, state.register(p.get("username"), p.get("password"))); break;
-                case "/api/user/sendcode": json(ex, state.sendCode(p.get("phone"))); break;
-                case "/api/user/resetpwd": json(ex, state.resetPassword(p.get("phone"), p.get("code"), p.get("password"))); break;
-                case "/api/user/info": json(ex, state.userInfo(p.get("uid"), p.get("username"))); break;
-                case "/api/wx/check": json(ex, state.wxCheck(p.get("unionid"))); break;
-                case "/api/wx/login": json(ex, state.wxLogin(p.get("unionid"))); break;
-                case "/api/wx/bind": json(ex, state.wxBind(p.get("uid"), p.get("username"), p.get("unionid"))); break;
-                case "/api/wx/bindphone":
-                    json(ex, state.wxBindPhone(p.get("phone"), p.get("code"), p.get("unionid"), p.get("nickname"), p.get("headimgurl")));
-                    break;
-                case "/api/fragment/total": json(ex, state.fragmentTotal(p.get("uid"))); break;
-                case "/api/fragment/list": json(ex, state.fragmentList(p.get("uid"))); break;
-                case "/api/fragment/exchange": json(ex, state.fragmentExchange(p.get("uid"), p.get("gameid"), p.get("number"))); break;
-                case "/api/home/slide": json(ex, state.slides(p.get("edition"))); break;
-                case "/api/home/list": json(ex, state.homeList(p.get("edition"), p.get("pagecode"))); break;
-                case "/sns/oauth2/access_token": json(ex, state.wxAccessToken(p.get("code"))); break;
-                case "/sns/userinfo": json(ex, state.wxUserInfo(p.get("access_token"), p.get("openid"))); break;
-                case "/sns/test/authorize": {
-                    Map<String, Object> m = new HashMap<>();
-                    m.put("code", state.issueWxCode(p.getOrDefault("openid", "wx_openid_1")));
-                    json(ex, m);
-                    break;
-                }
-                case "/sign": {
-                    String username = p.getOrDefault("username", "");
-                    int days = state.signIn(username, p.get("logintime"));
-                    html(ex, "签到", "<p>" + escape(username) + " 签到成功，已签到 " + days + " 天</p>");
-                    break;
-                }
-                case "/agreement": html(ex, "用户协议", "<p>本地替身服务器提供的用户协议页面。</p>"); break;
-                case "/privacy": html(ex, "隐私协议", "<p>本地替身服务器提供的隐私协议页面。</p>"); break;
-                default:
-                    if (path.startsWith("/img/") && path.endsWith(".png")) {
-                        send(ex, 200, "image/png", png(path));
-                    } else {
-                        send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8));
-                    }
+            String user = p.getOrDefault("username", "");
+            Object answer = switch (path) {
+                case "/api/user/login" -> state.login(p.get("username"), p.get("password"));
+                case "/api/user/register" -> state.register(p.get("username"), p.get("password"));
+                case "/api/user/sendcode" -> state.sendCode(p.get("phone"));
+                case "/api/user/resetpwd" -> state.resetPassword(p.get("phone"), p.get("code"), p.get("password"));
+                case "/api/user/info" -> state.userInfo(p.get("uid"), p.get("username"));
+                case "/api/wx/check" -> state.wxCheck(p.get("unionid"));
+                case "/api/wx/login" -> state.wxLogin(p.get("unionid"));
+                case "/api/wx/bind" -> state.wxBind(p.get("uid"), p.get("username"), p.get("unionid"));
+                case "/api/wx/bindphone" ->
+                        state.wxBindPhone(p.get("phone"), p.get("code"), p.get("unionid"), p.get("nickname"), p.get("headimgurl"));
+                case "/api/fragment/total" -> state.fragmentTotal(p.get("uid"));
+                case "/api/fragment/list" -> state.fragmentList(p.get("uid"));
+                case "/api/fragment/exchange" -> state.fragmentExchange(p.get("uid"), p.get("gameid"), p.get("number"));
+                case "/api/home/slide" -> state.slides(p.get("edition"));
+                case "/api/home/list" -> state.homeList(p.get("edition"), p.get("pagecode"));
+                case "/sns/oauth2/access_token" -> state.wxAccessToken(p.get("code"));
+                case "/sns/userinfo" -> state.wxUserInfo(p.get("access_token"), p.get("openid"));
+                case "/sign" -> page("签到", user.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                        + " 签到成功，已签到 " + state.signIn(user, p.get("logintime")) + " 天");
+                case "/agreement" -> page("用户协议", "本地替身服务器提供的用户协议页面。");
+                case "/privacy" -> page("隐私协议", "本地替身服务器提供的隐私协议页面。");
+                default -> null;
+            };
+            if (answer instanceof String) {
+                send(ex, 200, "text/html", answer);
+            } else if (answer != null) {
+                String host = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+                send(ex, 200, "application/json", GSON.toJson(answer).replace("${base}", host));
+            } else if (path.startsWith("/img/") && path.endsWith(".png")) {
+                send(ex, 200, "image/png", png(path));
+            } else {
+                send(ex, 404, "text/plain", "not found");
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
-            send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            send(ex, 500, "text/plain", String.valueOf(e));
         }
     }
 
     /** Query and form fields of the request (form fields win). */
     private static Map<String, String> params(HttpExchange ex) throws IOException {
         Map<String, String> p = new HashMap<>();
-        parse(ex.getRequestURI().getRawQuery(), p);
-        byte[] body = ex.getRequestBody().readAllBytes();
-        if (body.length > 0) parse(new String(body, StandardCharsets.UTF_8), p);
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String s : new String[] {ex.getRequestURI().getRawQuery(), body}) {
+            if (s == null || s.isEmpty()) continue;
+            for (String pair : s.split("&")) {
+                String[] kv = pair.split("=", 2);
+                p.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            }
+        }
         return p;
     }
 
-    private static void parse(String s, Map<String, String> into) {
-        if (s == null || s.isEmpty()) return;
-        for (String pair : s.split("&")) {
-            int i = pair.indexOf('=');
-            String k = i < 0 ? pair : pair.substring(0, i);
-            String v = i < 0 ? "" : pair.substring(i + 1);
-            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
+    private static String page(String title, String text) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
+                + title + "</h3><p>" + text + "</p></body></html>";
     }
 
-    /** The address the client used, for the "${base}" in image urls. */
-    private static String base(HttpExchange ex) {
-        String host = ex.getRequestHeaders().getFirst("Host");
-        return "http://" + (host != null ? host : "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
-    }
-
-    private static void json(HttpExchange ex, Object body) throws IOException {
-        String text = GSON.toJson(body).replace("${base}", base(ex));
-        send(ex, 200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void html(HttpExchange ex, String title, String body) throws IOException {
-        String text = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h3>"
-                + title + "</h3>" + body + "</body></html>";
-        send(ex, 200, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
+    private static void send(HttpExchange ex, int status, String type, Object body) throws IOException {
+        byte[] bytes = body instanceof byte[] ? (byte[]) body : body.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type.equals("image/png") ? type : type + "; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
     }
 
-    /** A small plain PNG whose colour follows the path, so each image url shows its own picture. */
+    /** A plain 64x64 PNG whose colour follows the path, so each image url shows its own picture. */
     private static byte[] png(String path) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((path.hashCode() & 0xffff) / 65536f, 0.45f, 0.9f);
-        for (int y = 0; y < 64; y++) {
-            for (int x = 0; x < 64; x++) {
-                image.setRGB(x, y, rgb);
-            }
-        }
+        Graphics g = image.getGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.45f, 0.9f));
+        g.fillRect(0, 0, 64, 64);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();

@@ -1,10 +1,11 @@
-// STAND-IN: not the real game box server nor WeChat's. This is the in-memory state of the local
-// stand-in server (StubServer), seeded from stubs/server/seed.json; every answer is computed from
-// this state and the request. "${base}" in any string is replaced with the server's own address
-// when the answer is written.
+// STAND-IN: not the real game box server nor WeChat's. The in-memory state of the stand-in server
+// (StubServer), seeded from stubs/server/seed.json; every answer is computed from this state and
+// the request. StubServer replaces "${base}" in answers with its own address.
 package server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,26 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 
 final class StubState {
 
     static final class Account {
-        String id;
-        String username;
-        String password;
-        String phone;
-        String nicename;
-        String avatar;
-        String unionid;
-        String gold = "0";
-        String money = "0";
-        String level = "1";
-        String exp = "0";
-        String fans = "0";
-        String collect = "0";
-        String getgood = "0";
-        String iscollect = "0";
-        int supermemberlevel = 0;
+        String id, username, password, phone, nicename, avatar, unionid;
+        String gold = "0", money = "0", level = "1", exp = "0", fans = "0", collect = "0", getgood = "0", iscollect = "0";
+        int supermemberlevel;
         List<Fragment> fragments = new ArrayList<>();
     }
 
@@ -42,95 +31,79 @@ final class StubState {
     }
 
     static final class WxUser {
-        String openid;
-        String unionid;
-        String nickname;
-        String headimgurl;
+        String openid, unionid, nickname, headimgurl;
     }
 
     /** The shape of seed.json. */
     static final class Seed {
-        List<Account> accounts = new ArrayList<>();
-        List<WxUser> wechat = new ArrayList<>();
-        /** edition -> slides ("3": the NFT home, which sends no edition) */
-        Map<String, JsonArray> slides = new LinkedHashMap<>();
-        /** edition -> pages, each page a list of home items */
-        Map<String, List<JsonArray>> home = new LinkedHashMap<>();
+        List<Account> accounts;
+        List<WxUser> wechat;
+        Map<String, JsonArray> slides;
+        List<JsonObject> games;
+        Map<String, List<JsonArray>> home;
     }
 
     private final Seed seed;
     private final Random random = new Random();
-    /** phone -> last code issued (the stand-in's SMS) */
-    private final Map<String, String> smsCodes = new LinkedHashMap<>();
-    /** WeChat auth code -> openid; used once */
-    private final Map<String, String> wxCodes = new LinkedHashMap<>();
-    /** WeChat access token -> openid */
-    private final Map<String, String> wxTokens = new LinkedHashMap<>();
-    /** username -> days signed in (yyyyMMdd) */
-    private final Map<String, TreeSet<String>> signs = new LinkedHashMap<>();
+    private final Map<String, String> smsCodes = new LinkedHashMap<>(); // phone -> last code
+    private final Map<String, String> wxCodes = new LinkedHashMap<>(); // auth code (used once) -> openid
+    private final Map<String, String> wxTokens = new LinkedHashMap<>(); // access token -> openid
+    private final Map<String, TreeSet<String>> signs = new LinkedHashMap<>(); // username -> days (yyyyMMdd)
     private int nextId = 1000;
 
     StubState(Seed seed) {
         this.seed = seed;
-        for (Account a : seed.accounts) {
-            nextId = Math.max(nextId, Integer.parseInt(a.id));
-        }
+        for (Account a : seed.accounts) nextId = Math.max(nextId, Integer.parseInt(a.id));
     }
 
-    // ---- helpers -------------------------------------------------------------------------
+    /** A map of the keys and values in turn, in that order. */
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
+        return m;
+    }
 
     static Map<String, Object> abc(Object a, Object b) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("a", a);
-        m.put("b", b);
-        return m;
-    }
-
-    static Map<String, Object> envelope(int code, String msg, Object data) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("code", code);
-        m.put("msg", msg);
-        m.put("data", data);
-        return m;
+        return map("a", a, "b", b);
     }
 
     private static boolean empty(String s) {
         return s == null || s.isEmpty();
     }
 
-    private Account byUsername(String username) {
-        for (Account a : seed.accounts) {
-            if (a.username.equals(username)) return a;
+    private static Integer number(String s) {
+        try {
+            return Integer.valueOf(s);
+        } catch (NumberFormatException e) {
+            return null;
         }
+    }
+
+    private Account find(Predicate<Account> p) {
+        for (Account a : seed.accounts) if (p.test(a)) return a;
         return null;
+    }
+
+    private Account byUsername(String username) {
+        return find(a -> a.username.equals(username));
     }
 
     private Account byPhone(String phone) {
-        for (Account a : seed.accounts) {
-            if (phone.equals(a.phone) || phone.equals(a.username)) return a;
-        }
-        return null;
+        return find(a -> phone.equals(a.phone) || phone.equals(a.username));
     }
 
     private Account byUnionid(String unionid) {
-        for (Account a : seed.accounts) {
-            if (unionid.equals(a.unionid)) return a;
-        }
-        return null;
+        return find(a -> unionid.equals(a.unionid));
     }
 
     /** The logged-in user as the app names it: uid first, then username. */
     private Account user(String uid, String username) {
-        for (Account a : seed.accounts) {
-            if (a.id.equals(uid)) return a;
-        }
-        return empty(username) ? null : byUsername(username);
+        Account a = find(x -> x.id.equals(uid));
+        return a != null || empty(username) ? a : byUsername(username);
     }
 
     private WxUser wxUser(String openid) {
-        for (WxUser w : seed.wechat) {
-            if (w.openid.equals(openid)) return w;
-        }
+        for (WxUser w : seed.wechat) if (w.openid.equals(openid)) return w;
         return null;
     }
 
@@ -150,17 +123,12 @@ final class StubState {
     }
 
     private static Map<String, Object> loginResult(Account a, String msg) {
-        Map<String, Object> c = new LinkedHashMap<>();
-        c.put("id", a.id);
-        c.put("username", a.username);
-        c.put("nicename", a.nicename);
-        c.put("avatar", a.avatar);
         Map<String, Object> m = abc("1", msg);
-        m.put("c", c);
+        m.put("c", map("id", a.id, "username", a.username, "nicename", a.nicename, "avatar", a.avatar));
         return m;
     }
 
-    // ---- accounts ------------------------------------------------------------------------
+    // ---- accounts
 
     synchronized Object login(String username, String password) {
         if (empty(username) || empty(password)) return abc("0", "请输入账号和密码");
@@ -190,9 +158,7 @@ final class StubState {
     }
 
     private boolean takeCode(String phone, String code) {
-        if (empty(phone) || empty(code) || !code.equals(smsCodes.get(phone))) return false;
-        smsCodes.remove(phone);
-        return true;
+        return !empty(code) && smsCodes.remove(phone, code);
     }
 
     synchronized Object resetPassword(String phone, String code, String password) {
@@ -208,35 +174,20 @@ final class StubState {
     synchronized Object userInfo(String uid, String username) {
         Account a = user(uid, username);
         if (a == null) return abc("0", "用户不存在");
-        Map<String, Object> uinfo = new LinkedHashMap<>();
-        uinfo.put("avatar", a.avatar);
-        uinfo.put("nicename", a.nicename);
-        uinfo.put("login2", a.phone == null ? "" : a.phone);
-        uinfo.put("login", a.username);
-        Map<String, Object> c = new LinkedHashMap<>();
-        c.put("fans", a.fans);
-        c.put("collect", a.collect);
-        c.put("uinfo", uinfo);
-        c.put("iscollect", a.iscollect);
-        c.put("getgood", a.getgood);
-        c.put("level", a.level);
-        c.put("exp", a.exp);
-        c.put("gold", a.gold);
-        c.put("aouth", a.unionid == null ? "0" : "1");
-        c.put("money", a.money);
-        c.put("supermemberlevel", a.supermemberlevel);
+        Map<String, Object> uinfo = map("avatar", a.avatar, "nicename", a.nicename, "login2", a.phone == null ? "" : a.phone, "login", a.username);
         Map<String, Object> m = abc("1", "");
-        m.put("c", c);
+        m.put("c", map("fans", a.fans, "collect", a.collect, "uinfo", uinfo, "iscollect", a.iscollect, "getgood", a.getgood,
+                "level", a.level, "exp", a.exp, "gold", a.gold, "aouth", a.unionid == null ? "0" : "1", "money", a.money,
+                "supermemberlevel", a.supermemberlevel));
         return m;
     }
 
-    // ---- WeChat OAuth stand-in -----------------------------------------------------------
+    // ---- WeChat OAuth
 
     /** Issues an auth code for a WeChat user (made up if the openid is new), as WeChat would hand the app. */
     synchronized String issueWxCode(String openid) {
-        WxUser w = wxUser(openid);
-        if (w == null) {
-            w = new WxUser();
+        if (wxUser(openid) == null) {
+            WxUser w = new WxUser();
             w.openid = openid;
             w.unionid = "union_" + openid;
             w.nickname = "微信用户" + openid;
@@ -251,44 +202,24 @@ final class StubState {
 
     synchronized Object wxAccessToken(String code) {
         String openid = code == null ? null : wxCodes.remove(code);
-        if (openid == null) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("errcode", 40029);
-            m.put("errmsg", "invalid code");
-            return m;
-        }
+        if (openid == null) return map("errcode", 40029, "errmsg", "invalid code");
         String token = token();
         wxTokens.put(token, openid);
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("access_token", token);
-        m.put("expires_in", 7200);
-        m.put("refresh_token", token());
-        m.put("openid", openid);
-        m.put("scope", "snsapi_userinfo");
-        m.put("unionid", wxUser(openid).unionid);
-        return m;
+        return map("access_token", token, "expires_in", 7200, "refresh_token", token(), "openid", openid,
+                "scope", "snsapi_userinfo", "unionid", wxUser(openid).unionid);
     }
 
     synchronized Object wxUserInfo(String accessToken, String openid) {
         String owner = accessToken == null ? null : wxTokens.get(accessToken);
         if (owner == null || !owner.equals(openid)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("errcode", 40001);
-            m.put("errmsg", "invalid credential, access_token is invalid or not latest");
-            return m;
+            return map("errcode", 40001, "errmsg", "invalid credential, access_token is invalid or not latest");
         }
         WxUser w = wxUser(openid);
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("openid", w.openid);
-        m.put("nickname", w.nickname);
-        m.put("sex", 0);
-        m.put("headimgurl", w.headimgurl);
-        m.put("privilege", new ArrayList<>());
-        m.put("unionid", w.unionid);
-        return m;
+        return map("openid", w.openid, "nickname", w.nickname, "sex", 0, "headimgurl", w.headimgurl,
+                "privilege", new ArrayList<>(), "unionid", w.unionid);
     }
 
-    // ---- WeChat accounts of the game box -------------------------------------------------
+    // ---- WeChat accounts of the game box
 
     synchronized Object wxCheck(String unionid) {
         if (empty(unionid)) return abc("0", "微信授权失败");
@@ -298,8 +229,7 @@ final class StubState {
     synchronized Object wxLogin(String unionid) {
         if (empty(unionid)) return abc("0", "微信授权失败");
         Account a = byUnionid(unionid);
-        if (a == null) return abc("0", "该微信未绑定账号");
-        return loginResult(a, "登录成功");
+        return a == null ? abc("0", "该微信未绑定账号") : loginResult(a, "登录成功");
     }
 
     /** Binds the WeChat account to the logged-in user (user center). */
@@ -331,17 +261,12 @@ final class StubState {
         return loginResult(a, "绑定成功");
     }
 
-    // ---- game fragments ------------------------------------------------------------------
+    // ---- game fragments
 
     synchronized Object fragmentTotal(String uid) {
         Account a = user(uid, null);
         if (a == null) return abc("0", "请先登录");
-        int total = 0;
-        for (Fragment f : a.fragments) total += f.number;
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("a", "1");
-        m.put("c", total);
-        return m;
+        return map("a", "1", "c", a.fragments.stream().mapToInt(f -> f.number).sum());
     }
 
     synchronized Object fragmentList(String uid) {
@@ -352,54 +277,66 @@ final class StubState {
         return m;
     }
 
-    /** Exchanges `number` fragments of a game for number / 10 coins, refused when short. */
+    /** Exchanges `number` fragments of a game (a multiple of 10) for number / 10 coins, refused when short. */
     synchronized Object fragmentExchange(String uid, String gameid, String number) {
         Account a = user(uid, null);
         if (a == null) return abc(0, "请先登录");
-        int n;
-        try {
-            n = Integer.parseInt(number);
-        } catch (NumberFormatException e) {
-            return abc(0, "兑换数量有误");
-        }
-        if (n <= 0 || n % 10 != 0) return abc(0, "兑换数量有误");
+        Integer n = number(number);
+        if (n == null || n <= 0 || n % 10 != 0) return abc(0, "兑换数量有误");
         for (Fragment f : a.fragments) {
-            if (String.valueOf(f.gameid).equals(gameid)) {
-                if (f.number < n) return abc(0, "碎片不足");
-                f.number -= n;
-                a.gold = String.valueOf(Integer.parseInt(a.gold) + n / 10);
-                Map<String, Object> m = abc(1, "兑换成功");
-                m.put("c", n / 10);
-                return m;
-            }
+            if (!String.valueOf(f.gameid).equals(gameid)) continue;
+            if (f.number < n) return abc(0, "碎片不足");
+            f.number -= n;
+            a.gold = String.valueOf(Integer.parseInt(a.gold) + n / 10);
+            Map<String, Object> m = abc(1, "兑换成功");
+            m.put("c", n / 10);
+            return m;
         }
         return abc(0, "没有该游戏的碎片");
     }
 
-    // ---- home ----------------------------------------------------------------------------
+    // ---- home
 
     synchronized Object slides(String edition) {
         JsonArray list = seed.slides.get(empty(edition) ? "3" : edition);
-        return envelope(1000, "ok", list == null ? new JsonArray() : list);
+        return map("code", 1000, "msg", "ok", "data", list == null ? new JsonArray() : list);
     }
 
     synchronized Object homeList(String edition, String pagecode) {
         List<JsonArray> pages = edition == null ? null : seed.home.get(edition);
-        if (pages == null) return envelope(1001, "没有该版本的首页", null);
-        int page;
-        try {
-            page = Integer.parseInt(pagecode);
-        } catch (NumberFormatException e) {
-            return envelope(1001, "页码有误", null);
-        }
-        Map<String, Object> data = new LinkedHashMap<>();
+        if (pages == null) return map("code", 1001, "msg", "没有该版本的首页", "data", null);
+        Integer page = number(pagecode);
+        if (page == null) return map("code", 1001, "msg", "页码有误", "data", null);
         boolean in = page >= 0 && page < pages.size();
-        data.put("lists", in ? pages.get(page) : new JsonArray());
-        data.put("next", in ? pages.size() - page - 1 : 0);
-        return envelope(1000, "ok", data);
+        JsonArray rows = new JsonArray();
+        for (JsonElement r : in ? pages.get(page) : new JsonArray()) {
+            JsonObject row = r.getAsJsonObject().deepCopy();
+            int type = row.get("type").getAsInt();
+            if (type == 1024 || type == 1280 || type == 1536 || type == 1792) row.add("jsonData", games(row.get("jsonData")));
+            rows.add(row);
+        }
+        return map("code", 1000, "msg", "ok", "data", map("lists", rows, "next", in ? pages.size() - page - 1 : 0));
     }
 
-    // ---- daily sign-in page --------------------------------------------------------------
+    /** A game row's games from their ids: an id, {id and the fields that differ}, or a list of ids. */
+    private JsonElement games(JsonElement ref) {
+        if (ref.isJsonArray()) {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : ref.getAsJsonArray()) list.add(games(e));
+            return list;
+        }
+        JsonObject own = ref.isJsonObject() ? ref.getAsJsonObject() : new JsonObject();
+        String id = ref.isJsonObject() ? own.get("id").getAsString() : ref.getAsString();
+        for (JsonObject g : seed.games) {
+            if (!g.get("id").getAsString().equals(id)) continue;
+            JsonObject game = g.deepCopy();
+            own.entrySet().forEach(f -> game.add(f.getKey(), f.getValue()));
+            return game;
+        }
+        return ref;
+    }
+
+    // ---- daily sign-in page
 
     synchronized int signIn(String username, String logintime) {
         TreeSet<String> days = signs.computeIfAbsent(username, k -> new TreeSet<>());

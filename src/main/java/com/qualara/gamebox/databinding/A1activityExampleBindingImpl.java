@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of a1activity_example: the root alone.
- */
 public class A1activityExampleBindingImpl extends RootBinding {
     public A1activityExampleBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of activity_bill: the root alone.
- */
 public class ActivityBillBindingImpl extends RootBinding {
     public ActivityBillBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

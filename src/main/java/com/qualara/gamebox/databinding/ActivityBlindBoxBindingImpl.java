@@ -2,24 +2,14 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * Binding for the blind box screen. It holds no variables or expressions, so a pass only clears
- * the dirty flags.
- */
 public class ActivityBlindBoxBindingImpl extends ActivityBlindBoxBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slot 0 is the tagged root; the seven ids fill slots 1 to 7, so mapBindings needs 8.
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.blind_bg, 2);
         sViewsWithIds.put(R.id.blind_title, 3);
@@ -28,15 +18,12 @@ public class ActivityBlindBoxBindingImpl extends ActivityBlindBoxBinding {
         sViewsWithIds.put(R.id.open_ten, 6);
         sViewsWithIds.put(R.id.sell, 7);
     }
-    // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityBlindBoxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBlindBoxBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityBlindBoxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
@@ -71,7 +58,7 @@ public class ActivityBlindBoxBindingImpl extends ActivityBlindBoxBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -87,6 +74,5 @@ public class ActivityBlindBoxBindingImpl extends ActivityBlindBoxBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

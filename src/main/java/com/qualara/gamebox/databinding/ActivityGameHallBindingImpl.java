@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of activity_game_hall: the root alone.
- */
 public class ActivityGameHallBindingImpl extends RootBinding {
     public ActivityGameHallBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of activity_invitation_detail: the root alone.
- */
 public class ActivityInvitationDetailBindingImpl extends RootBinding {
     public ActivityInvitationDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of common_carousel_layout: the root alone.
- */
 public class CommonCarouselLayoutBindingImpl extends RootBinding {
     public CommonCarouselLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of community_category_layout: the root alone.
- */
 public class CommunityCategoryLayoutBindingImpl extends RootBinding {
     public CommunityCategoryLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

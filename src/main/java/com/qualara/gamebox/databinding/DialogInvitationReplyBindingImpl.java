@@ -2,30 +2,20 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables or expressions; slot 0 is the tagged root, edit and dispatch are found by id.
- */
 public class DialogInvitationReplyBindingImpl extends DialogInvitationReplyBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.edit, 1);
         sViewsWithIds.put(R.id.dispatch, 2);
     }
-    // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogInvitationReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogInvitationReplyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogInvitationReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +48,7 @@ public class DialogInvitationReplyBindingImpl extends DialogInvitationReplyBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -74,6 +64,5 @@ public class DialogInvitationReplyBindingImpl extends DialogInvitationReplyBindi
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,35 +2,22 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables. One constant expression: the price line, formatted through R.string.nft_buy_format
- * and shown as HTML, as on the NFT detail screen.
- */
 public class DialogNftBuyBindingImpl extends DialogNftBuyBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slot 0 is the root and slot 1 the tagged price text; the ids fill slots 2 to 4.
         sViewsWithIds.put(R.id.close, 2);
         sViewsWithIds.put(R.id.check, 3);
         sViewsWithIds.put(R.id.buy, 4);
     }
-    // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView mboundView1;
 
-    public DialogNftBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogNftBuyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogNftBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +53,7 @@ public class DialogNftBuyBindingImpl extends DialogNftBuyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -83,11 +70,9 @@ public class DialogNftBuyBindingImpl extends DialogNftBuyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The constant is written only on a pass that follows invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
             com.qualara.gamebox.util.DataBindingHelper.fromHtml(this.mboundView1, this.mboundView1.getResources().getString(R.string.nft_buy_format, "¥2622"));
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

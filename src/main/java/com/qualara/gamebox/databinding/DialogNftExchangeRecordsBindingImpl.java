@@ -2,19 +2,11 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables or expressions. The root wrapper is taken from slot 0, not by id.
- */
 public class DialogNftExchangeRecordsBindingImpl extends DialogNftExchangeRecordsBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,7 +14,7 @@ public class DialogNftExchangeRecordsBindingImpl extends DialogNftExchangeRecord
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
 
-    public DialogNftExchangeRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogNftExchangeRecordsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogNftExchangeRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +47,7 @@ public class DialogNftExchangeRecordsBindingImpl extends DialogNftExchangeRecord
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -71,6 +63,5 @@ public class DialogNftExchangeRecordsBindingImpl extends DialogNftExchangeRecord
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,29 +1,13 @@
 package com.qualara.gamebox.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.qualara.gamebox.R;
-
-/**
- * Views of dialog_nft_sell: close, the agreement box and the sell button.
- */
 public abstract class DialogNftSellBinding extends ViewDataBinding {
-  @NonNull
   public final TextView buy;
-
-  @NonNull
   public final TextView check;
-
-  @NonNull
   public final ImageView close;
 
   protected DialogNftSellBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buy, TextView check, ImageView close) {
@@ -31,40 +15,5 @@ public abstract class DialogNftSellBinding extends ViewDataBinding {
     this.buy = buy;
     this.check = check;
     this.close = close;
-  }
-
-  @NonNull
-  public static DialogNftSellBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogNftSellBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogNftSellBinding>inflateInternal(inflater, R.layout.dialog_nft_sell, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DialogNftSellBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogNftSellBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogNftSellBinding>inflateInternal(inflater, R.layout.dialog_nft_sell, null, false, component);
-  }
-
-  public static DialogNftSellBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogNftSellBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of dialog_nft_sell; that layout id picks the binding.
-    return (DialogNftSellBinding)bind(component, view, R.layout.dialog_nft_sell);
   }
 }

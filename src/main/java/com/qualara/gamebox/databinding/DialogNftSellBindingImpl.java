@@ -2,19 +2,11 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables or expressions; slot 0 is the tagged root and the three ids fill slots 1 to 3.
- */
 public class DialogNftSellBindingImpl extends DialogNftSellBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,11 +14,9 @@ public class DialogNftSellBindingImpl extends DialogNftSellBinding {
         sViewsWithIds.put(R.id.check, 2);
         sViewsWithIds.put(R.id.buy, 3);
     }
-    // views
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogNftSellBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogNftSellBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogNftSellBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +50,7 @@ public class DialogNftSellBindingImpl extends DialogNftSellBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -76,6 +66,5 @@ public class DialogNftSellBindingImpl extends DialogNftSellBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of empty_community_3_layout: the root alone.
- */
 public class EmptyCommunity3LayoutBindingImpl extends RootBinding {
     public EmptyCommunity3LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

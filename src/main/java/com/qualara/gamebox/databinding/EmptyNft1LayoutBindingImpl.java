@@ -2,24 +2,15 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Maps only the root; there are no variables, ids or expressions.
- */
 public class EmptyNft1LayoutBindingImpl extends EmptyNft1LayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
     private final android.widget.TextView mboundView0;
 
-    public EmptyNft1LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public EmptyNft1LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private EmptyNft1LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,7 +40,7 @@ public class EmptyNft1LayoutBindingImpl extends EmptyNft1LayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -65,6 +56,5 @@ public class EmptyNft1LayoutBindingImpl extends EmptyNft1LayoutBinding {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of fragment_rank: the root alone.
- */
 public class FragmentRankBindingImpl extends RootBinding {
     public FragmentRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

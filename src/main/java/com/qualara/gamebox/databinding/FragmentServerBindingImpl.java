@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of fragment_server: the root alone.
- */
 public class FragmentServerBindingImpl extends RootBinding {
     public FragmentServerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -1,98 +1,56 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.BR;
 import com.qualara.gamebox.R;
 import com.qualara.gamebox.domain.UserInfo;
 
 /**
- * Binds a UserInfo held in mData, and the listener that every button of the user center gets.
- * Every bound view carries a binding_N tag (slot N), so no view is looked up by id. Dirty flags:
- * 0x1 data or one of the data properties read here, 0x2 data.uinfo or its avatar / nicename,
- * 0x4 listener, 0x8 a full refresh.
+ * Views are mapped by their binding_N tags (slot N), not by id. Dirty flags: 0x1 data,
+ * 0x2 data.uinfo, 0x4 listener, 0x8 full refresh.
  */
 public class FragmentUserBindingImpl extends FragmentUserBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
     private final android.widget.ScrollView mboundView0;
-    @NonNull
     private final android.widget.ImageView ivMessage;
-    @NonNull
     private final androidx.cardview.widget.CardView cvUser;
-    @NonNull
     private final android.widget.ImageView mboundView4;
-    @NonNull
     private final android.widget.TextView mboundView5;
-    @NonNull
     private final android.widget.TextView mboundView6;
-    @NonNull
     private final android.widget.ImageView ivVip;
-    @NonNull
     private final android.widget.TextView mboundView8;
-    @NonNull
     private final android.widget.TextView tvCare;
-    @NonNull
     private final android.widget.TextView tvFans;
-    @NonNull
     private final android.widget.TextView mboundView11;
-    @NonNull
     private final android.widget.TextView clGold;
-    @NonNull
     private final android.widget.TextView clPtb;
-    @NonNull
     private final android.widget.TextView llRebate;
-    @NonNull
     private final android.widget.TextView llTask;
-    @NonNull
     private final android.widget.TextView llGame;
-    @NonNull
     private final android.widget.TextView btnSafety;
-    @NonNull
     private final android.widget.TextView btnGift;
-    @NonNull
     private final android.widget.TextView btnTaskTry;
-    @NonNull
     private final android.widget.TextView btnCoupon;
-    @NonNull
     private final android.widget.TextView btnActivity;
-    @NonNull
     private final android.widget.TextView btnDownload;
-    @NonNull
     private final android.widget.TextView btnProblem;
-    @NonNull
     private final android.widget.TextView btnInvite;
-    @NonNull
     private final android.widget.TextView btnService;
-    @NonNull
     private final android.widget.TextView btnBills;
-    @NonNull
     private final android.widget.TextView btnCoinEx;
-    @NonNull
     private final android.widget.TextView btnRecycle;
-    @NonNull
     private final android.widget.TextView btnLottery;
-    @NonNull
     private final android.widget.TextView btnTransfer;
-    @NonNull
     private final android.widget.TextView btnTrade;
-    @NonNull
     private final android.widget.TextView btnBdWx;
 
-    public FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 33 is one past the highest tagged slot, 32 (btn_bd_wx).
+    public FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields: data at 0 and data.uinfo at 1.
         super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             );
@@ -184,7 +142,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
             setData((UserInfo) variable);
@@ -199,8 +157,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     }
 
     @Override
-    public void setData(@Nullable UserInfo Data) {
-        // Observes the new object at local field 0, so its property changes reach onChangeData.
+    public void setData(UserInfo Data) {
         updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
@@ -211,7 +168,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
     }
 
     @Override
-    public void setListener(@Nullable View.OnClickListener Listener) {
+    public void setListener(View.OnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -231,10 +188,6 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         return false;
     }
 
-    /**
-     * The whole object (0) or any property the views show: collect, fans, getgood, gold, level,
-     * money, read, supermemberlevel, and uinfo, which is then registered afresh.
-     */
     private boolean onChangeData(UserInfo Data, int fieldId) {
         if (fieldId == BR._all || fieldId == BR.collect || fieldId == BR.fans
                 || fieldId == BR.getgood || fieldId == BR.gold || fieldId == BR.level
@@ -280,9 +233,7 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         boolean dataIsRead = false;
         java.lang.String vipText = null;
 
-        // 0xb: data, data.uinfo or a full refresh.
         if ((dirtyFlags & 0xbL) != 0) {
-            // 0x9: data or a full refresh; a change inside uinfo alone skips these.
             if ((dirtyFlags & 0x9L) != 0) {
                 if (data != null) {
                     dataLevel = data.getLevel();
@@ -294,13 +245,11 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
                     dataSupermemberlevel = data.getSupermemberlevel();
                     dataIsRead = data.isRead();
                 }
-                // read data.supermemberlevel > 0 ? "VIP" + data.supermemberlevel : "开通VIP"
                 vipText = dataSupermemberlevel > 0 ? "VIP" + dataSupermemberlevel : "\u5f00\u901aVIP";
             }
             if (data != null) {
                 dataUinfo = data.getUinfo();
             }
-            // Moves the observation of local field 1 to the current uinfo (or drops it for null).
             updateRegistration(1, dataUinfo);
             if (dataUinfo != null) {
                 dataUinfoAvatar = dataUinfo.getAvatar();
@@ -308,11 +257,9 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // The message icon is selected while there is something unread.
             this.ivMessage.setSelected(!dataIsRead);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, "Lv." + dataLevel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vipText);
-            // "关注", "粉丝", "获赞", "金币", "平台币" under their numbers.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCare, dataCollect + "\n\u5173\u6ce8");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFans, dataFans + "\n\u7c89\u4e1d");
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataGetgood + "\n\u83b7\u8d5e");
@@ -321,10 +268,8 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             com.qualara.gamebox.util.DataBindingHelper.setImg(this.mboundView4, dataUinfoAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.ic_user), 0, true);
-            // An empty nickname leaves the layout's hint showing.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataUinfoNicename);
         }
-        // 0xc: listener or a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
             this.ivMessage.setOnClickListener(listener);
             this.ivSetting.setOnClickListener(listener);
@@ -355,12 +300,5 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
             this.btnBdWx.setOnClickListener(listener);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): data
-        flag 1 (0x2L): data.uinfo
-        flag 2 (0x4L): listener
-        flag 3 (0x8L): null
-    flag mapping end*/
 }

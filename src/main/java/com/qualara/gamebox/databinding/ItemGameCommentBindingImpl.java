@@ -1,12 +1,8 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of item_game_comment: the root alone.
- */
 public class ItemGameCommentBindingImpl extends RootBinding {
     public ItemGameCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -2,19 +2,11 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; every field is found by its id.
- */
 public class RecyclerItem1LayoutBindingImpl extends RecyclerItem1LayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -26,10 +18,9 @@ public class RecyclerItem1LayoutBindingImpl extends RecyclerItem1LayoutBinding {
         sViewsWithIds.put(R.id.welfare, 6);
         sViewsWithIds.put(R.id.open_service, 7);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItem1LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItem1LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private RecyclerItem1LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +34,6 @@ public class RecyclerItem1LayoutBindingImpl extends RecyclerItem1LayoutBinding {
             , (android.widget.LinearLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -68,8 +58,7 @@ public class RecyclerItem1LayoutBindingImpl extends RecyclerItem1LayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -82,10 +71,8 @@ public class RecyclerItem1LayoutBindingImpl extends RecyclerItem1LayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

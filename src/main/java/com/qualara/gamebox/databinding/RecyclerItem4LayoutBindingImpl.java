@@ -2,29 +2,21 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; the cells are looked up by their tags, not mapped here.
- */
+/** The six cells are looked up by their tags, not mapped here. */
 public class RecyclerItem4LayoutBindingImpl extends RecyclerItem4LayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.refresh, 1);
         sViewsWithIds.put(R.id.wrapper, 2);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItem4LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItem4LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecyclerItem4LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +25,6 @@ public class RecyclerItem4LayoutBindingImpl extends RecyclerItem4LayoutBinding {
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,8 +49,7 @@ public class RecyclerItem4LayoutBindingImpl extends RecyclerItem4LayoutBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -72,10 +62,8 @@ public class RecyclerItem4LayoutBindingImpl extends RecyclerItem4LayoutBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

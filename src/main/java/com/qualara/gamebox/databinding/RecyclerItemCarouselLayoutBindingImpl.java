@@ -2,28 +2,19 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; the banner is found by its id and gets its pages from the adapter.
- */
 public class RecyclerItemCarouselLayoutBindingImpl extends RecyclerItemCarouselLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.carousel, 1);
     }
-    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public RecyclerItemCarouselLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemCarouselLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private RecyclerItemCarouselLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,7 +22,6 @@ public class RecyclerItemCarouselLayoutBindingImpl extends RecyclerItemCarouselL
             , (com.bigkoo.convenientbanner.ConvenientBanner) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -56,8 +46,7 @@ public class RecyclerItemCarouselLayoutBindingImpl extends RecyclerItemCarouselL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -70,10 +59,8 @@ public class RecyclerItemCarouselLayoutBindingImpl extends RecyclerItemCarouselL
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,19 +2,11 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; the four entries are found by their ids.
- */
 public class RecyclerItemHomeNftMenuLayoutBindingImpl extends RecyclerItemHomeNftMenuLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -23,10 +15,9 @@ public class RecyclerItemHomeNftMenuLayoutBindingImpl extends RecyclerItemHomeNf
         sViewsWithIds.put(R.id.tv_blind, 3);
         sViewsWithIds.put(R.id.tv_new, 4);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItemHomeNftMenuLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemHomeNftMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RecyclerItemHomeNftMenuLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,7 +28,6 @@ public class RecyclerItemHomeNftMenuLayoutBindingImpl extends RecyclerItemHomeNf
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -62,8 +52,7 @@ public class RecyclerItemHomeNftMenuLayoutBindingImpl extends RecyclerItemHomeNf
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -76,10 +65,8 @@ public class RecyclerItemHomeNftMenuLayoutBindingImpl extends RecyclerItemHomeNf
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

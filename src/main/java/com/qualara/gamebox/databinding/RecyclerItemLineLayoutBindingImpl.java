@@ -2,30 +2,21 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * No variables and no views besides the root divider.
- */
 public class RecyclerItemLineLayoutBindingImpl extends RecyclerItemLineLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
-    @NonNull
     private final android.view.View mboundView0;
 
-    public RecyclerItemLineLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemLineLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private RecyclerItemLineLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.view.View) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -50,8 +41,7 @@ public class RecyclerItemLineLayoutBindingImpl extends RecyclerItemLineLayoutBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -64,10 +54,8 @@ public class RecyclerItemLineLayoutBindingImpl extends RecyclerItemLineLayoutBin
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,26 +2,14 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables. item1 and item2 are the bindings of the two included recycler_item_nft_2_layout
- * cards, owned and driven by this one.
- */
 public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
-
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, which hosts item1 at slot 1 and item2 at slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new String[] {"recycler_item_nft_2_layout", "recycler_item_nft_2_layout"},
@@ -29,10 +17,9 @@ public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
             new int[] {R.layout.recycler_item_nft_2_layout, R.layout.recycler_item_nft_2_layout});
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItemNft2RowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemNft2RowBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecyclerItemNft2RowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +28,6 @@ public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
             , (RecyclerItemNft2LayoutBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setContainedBinding(this.item1);
         setContainedBinding(this.item2);
@@ -66,7 +52,6 @@ public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
                 return true;
             }
         }
-        // Pending work in either include counts too.
         if (item1.hasPendingBindings()) {
             return true;
         }
@@ -77,14 +62,13 @@ public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         item1.setLifecycleOwner(lifecycleOwner);
         item2.setLifecycleOwner(lifecycleOwner);
@@ -100,10 +84,8 @@ public class RecyclerItemNft2RowBindingImpl extends RecyclerItemNft2RowBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Nothing of its own is bound by expression; the pass only runs the includes'.
         executeBindingsOn(item1);
         executeBindingsOn(item2);
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

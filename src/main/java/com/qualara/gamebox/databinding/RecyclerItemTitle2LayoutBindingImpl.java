@@ -2,30 +2,20 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-
 import com.qualara.gamebox.R;
 
-/**
- * One variable, text (BR.text), shown in title.
- */
 public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2LayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slot 0 is the root and slot 1 the title, found by its binding tag; line fills slot 2.
         sViewsWithIds.put(R.id.line, 2);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItemTitle2LayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemTitle2LayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecyclerItemTitle2LayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +24,6 @@ public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2Layou
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The tags used for mapping are cleared once mapped.
         this.mboundView0.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
@@ -44,7 +33,6 @@ public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2Layou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is a full rebind, 0x1 a new text.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -61,9 +49,8 @@ public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2Layou
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 28 is BR.text; any other id returns false.
         if (com.qualara.gamebox.BR.text == variableId) {
             setText((String) variable);
         }
@@ -73,7 +60,7 @@ public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2Layou
             return variableSet;
     }
 
-    public void setText(@Nullable String Text) {
+    public void setText(String Text) {
         this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,12 +82,10 @@ public class RecyclerItemTitle2LayoutBindingImpl extends RecyclerItemTitle2Layou
             mDirtyFlags = 0;
         }
         String text = mText;
-        // A null text leaves title alone: the home feed and PersonalNftActivity write title
-        // themselves and never set the variable, and the first pass would otherwise clear it.
+        // A null text leaves title alone: callers that write title themselves never set text.
         if ((dirtyFlags & 0x3L) != 0 && text != null) {
             TextViewBindingAdapter.setText(this.title, text);
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

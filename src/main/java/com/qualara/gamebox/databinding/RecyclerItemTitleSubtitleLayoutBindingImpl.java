@@ -2,29 +2,20 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; both texts are found by their ids.
- */
 public class RecyclerItemTitleSubtitleLayoutBindingImpl extends RecyclerItemTitleSubtitleLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.subtitle, 2);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public RecyclerItemTitleSubtitleLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecyclerItemTitleSubtitleLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private RecyclerItemTitleSubtitleLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,7 +24,6 @@ public class RecyclerItemTitleSubtitleLayoutBindingImpl extends RecyclerItemTitl
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -58,8 +48,7 @@ public class RecyclerItemTitleSubtitleLayoutBindingImpl extends RecyclerItemTitl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -72,10 +61,8 @@ public class RecyclerItemTitleSubtitleLayoutBindingImpl extends RecyclerItemTitl
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,17 +1,12 @@
 package com.qualara.gamebox.databinding;
 
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of a layout that binds nothing but its root: no variables and no expressions.
- */
+/** Binding of a layout that binds nothing but its root. */
 public class RootBinding extends ViewDataBinding {
-    public RootBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RootBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
@@ -27,7 +22,7 @@ public class RootBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 

@@ -2,26 +2,18 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; the root refresh layout is found by its tag and the list by its id.
- */
 public class SwipeRecyclerviewLayoutBindingImpl extends SwipeRecyclerviewLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recyclerview, 1);
     }
 
-    public SwipeRecyclerviewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public SwipeRecyclerviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SwipeRecyclerviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +21,6 @@ public class SwipeRecyclerviewLayoutBindingImpl extends SwipeRecyclerviewLayoutB
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             );
-        // The root is found by its layout tag, which is cleared once mapped.
         this.swiperefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,8 +45,7 @@ public class SwipeRecyclerviewLayoutBindingImpl extends SwipeRecyclerviewLayoutB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -68,10 +58,8 @@ public class SwipeRecyclerviewLayoutBindingImpl extends SwipeRecyclerviewLayoutB
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

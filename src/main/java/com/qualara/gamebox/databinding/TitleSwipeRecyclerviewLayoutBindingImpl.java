@@ -2,19 +2,11 @@ package com.qualara.gamebox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
 import com.qualara.gamebox.R;
 
-/**
- * No variables; the title bar, the refresh layout and the list are found by id.
- */
 public class TitleSwipeRecyclerviewLayoutBindingImpl extends TitleSwipeRecyclerviewLayoutBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -22,10 +14,9 @@ public class TitleSwipeRecyclerviewLayoutBindingImpl extends TitleSwipeRecyclerv
         sViewsWithIds.put(R.id.swiperefresh, 2);
         sViewsWithIds.put(R.id.recyclerview, 3);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public TitleSwipeRecyclerviewLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TitleSwipeRecyclerviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TitleSwipeRecyclerviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,7 +26,6 @@ public class TitleSwipeRecyclerviewLayoutBindingImpl extends TitleSwipeRecyclerv
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        // The root is found by its layout tag, which is cleared once mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,8 +50,7 @@ public class TitleSwipeRecyclerviewLayoutBindingImpl extends TitleSwipeRecyclerv
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout declares no variables; every id is reported as set, as generated.
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -74,10 +63,8 @@ public class TitleSwipeRecyclerviewLayoutBindingImpl extends TitleSwipeRecyclerv
     @Override
     protected void executeBindings() {
         synchronized(this) {
-            // Nothing is bound by expression, so a pass only clears the flags.
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
