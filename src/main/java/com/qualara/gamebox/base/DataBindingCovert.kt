@@ -21,6 +21,7 @@ import com.qualara.gamebox.util.Util
 fun RecyclerItem4LayoutBinding.fillItems(data: List<HomeGame>, isH5: Boolean = false) {
     data.forEachIndexed { index, game ->
         val layout = this.wrapper.findViewWithTag<ViewGroup>("linear" + (index + 1))
+        layout.visibility = View.VISIBLE
         Glide.with(root.context).load(game.pic1).error(R.drawable.ic_image)
             .into(layout[0] as ImageView)
 

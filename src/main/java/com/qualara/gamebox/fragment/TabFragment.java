@@ -46,8 +46,8 @@ public class TabFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragment_view = inflater.inflate(R.layout.fragment_tab, null);
-        EventBus.getDefault().register(this);
         initView();
+        EventBus.getDefault().register(this);
         return fragment_view;
     }
 

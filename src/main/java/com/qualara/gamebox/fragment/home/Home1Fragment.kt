@@ -375,13 +375,14 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     // player as its thumbnail, it is moved back into the wrapper.
                     if (gameItem.video.isNullOrEmpty()) {
                         binding.player.visibility = View.GONE
-                        if (binding.player.thumbImageView != null) {
+                        if (binding.cover.parent == binding.player.thumbImageViewLayout) {
                             binding.player.thumbImageViewLayout.removeView(binding.cover)
                             binding.wrapper.addView(binding.cover)
                         }
                     } else {
                         // With a video, the cover is taken out of the wrapper and used as the
                         // player's thumbnail before setUp.
+                        binding.player.visibility = View.VISIBLE
                         if (binding.wrapper != binding.player) {
                             binding.wrapper.removeView(binding.cover)
                             binding.player.thumbImageView = binding.cover
