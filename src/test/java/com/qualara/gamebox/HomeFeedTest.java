@@ -74,6 +74,9 @@ public class HomeFeedTest extends ServerTest {
         assertEquals("", texts(row(h, 12))); // an unknown type: a line
         assertEquals("海岛物语 双线9服 08-09 10:00 龙城霸业 双线10服 06-10 10:00", texts(row(h, 13)));
         assertEquals("没有更多数据", texts(footer(h)));
+        assertEquals("BlindBox", tap(row(h, 18).findViewById(R.id.item2))); // {"id":1,"isBlind":true}
+        row(h, 19).findViewById(R.id.item1).performClick(); // "isBlind":false
+        assertNull(shadowOf(activity).getNextStartedActivity());
         String[] sixes = {"疾风赛车 海岛物语 龙城霸业 天空之城 萌宠乐园 武林群侠",
                 "机甲风暴 修仙问道 幻想西游 仙境传说 三国英雄 星际远征", "剑侠情缘 山海异闻"};
         for (int i = 0; i < 4; i++) {
@@ -147,6 +150,7 @@ public class HomeFeedTest extends ServerTest {
         assertEquals("1", h.params(0).get("pagecode"));
         assertEquals("[NftDetail 6, NftDetail 7, NftDetail 8]", slides(h));
         assertEquals("NftDetail 1", tap(row(h, 1)));
+        assertEquals("BlindBox", tap(row(h, 4).findViewById(R.id.item1))); // a local row: a plain NftEntity
         View menu = row(h, 2);
         assertEquals("Login", tap(menu.findViewById(R.id.tv_my)));
         assertEquals("NftGrid", tap(menu.findViewById(R.id.tv_market)));

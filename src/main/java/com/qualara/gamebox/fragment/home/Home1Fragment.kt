@@ -35,7 +35,7 @@ import com.qualara.gamebox.databinding.RecyclerItemHomeMenuLayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItemHomeNftMenuLayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItemLineLayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItemNft1LayoutBinding
-import com.qualara.gamebox.databinding.RecyclerItemNft2LayoutBinding
+import com.qualara.gamebox.databinding.RecyclerItemNft2RowBinding
 import com.qualara.gamebox.databinding.RecyclerItemTitle2LayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItemTitleLayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItemTitleSubtitleLayoutBinding
@@ -476,13 +476,15 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     binding.root.setOnClickListener { toNft(binding.image, "1") }
                 }
 
-                is RecyclerItemNft2LayoutBinding -> {
-                    // Parsed once from jsonData and cached in `_data`, as for the other row types.
+                is RecyclerItemNft2RowBinding -> {
+                    // Parsed once from jsonData and cached in `_data`, as for the other row types;
+                    // a local row without jsonData is a plain NftEntity.
                     if (item._data == null) {
-                        item._data = Gson().fromJson(item.jsonData, NftEntityTypeToken().type)
+                        item._data = Gson().fromJson(item.jsonData, NftEntityTypeToken().type) ?: NftEntity()
                     }
                     val data = item._data as NftEntity
-                    binding.covert(data)
+                    binding.item1.covert(data)
+                    binding.item2.covert(data)
                 }
             }
         }
