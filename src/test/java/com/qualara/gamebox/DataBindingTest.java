@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import com.qualara.gamebox.databinding.PostDetailActivity2Binding;
 import com.qualara.gamebox.databinding.RecyclerItemTitle2LayoutBinding;
 import com.qualara.gamebox.domain.MainDataResult;
 import com.qualara.gamebox.ui.ForgetPwdActivity;
+import com.qualara.gamebox.ui.LoginActivity;
 import com.qualara.gamebox.ui.nft.BlindBoxActivity;
 import com.qualara.gamebox.ui.nft.NftDetailActivity;
 import com.qualara.gamebox.ui.post.PostDetailResult;
@@ -135,18 +137,28 @@ public class DataBindingTest {
     }
 
     @Test
-    public void baseActivityTitleBacksOutAndASwipeOfMoreThan150PxRightCloses() {
+    public void baseActivityTitleBacksOutATapHidesTheKeyboardAndASwipeOfMoreThan150PxRightCloses() {
         BlindBoxActivity a = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
         assertEquals("NFT", text(a.findViewById(R.id.navigation_title)));
         a.findViewById(R.id.iv_back).performClick();
         assertTrue(a.isFinishing());
 
-        BlindBoxActivity b = Robolectric.buildActivity(BlindBoxActivity.class).setup().get();
-        for (int dx : new int[]{150, 151}) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_forget).performClick();
+        ForgetPwdActivity b = Robolectric.buildActivity(ForgetPwdActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        EditText phone = b.findViewById(R.id.et_username);
+        phone.requestFocus();
+        phone.setText("138");
+        shadowOf(b).setCurrentFocus(phone); // Robolectric keeps the activity's focus apart
+        InputMethodManager keyboard = b.getSystemService(InputMethodManager.class);
+        keyboard.showSoftInput(phone, 0);
+        for (int dx : new int[]{0, 150, 151}) {
+            assertEquals(dx == 0, shadowOf(keyboard).isSoftInputVisible()); // the tap (dx 0) hid it
             assertFalse(b.isFinishing());
             View content = b.findViewById(android.R.id.content);
-            content.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 250, 0));
-            content.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10 + dx, 250, 0));
+            content.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 450, 0));
+            content.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 10 + dx, 450, 0));
         }
         assertTrue(b.isFinishing());
     }

@@ -230,9 +230,10 @@ public abstract class BaseDataBindingActivity<DB extends ViewDataBinding> extend
                             finish();
                             break;
                         }
+                        v.performClick();
                 }
                 // Returns true for every event, so this listener consumes all touches on the
-                // content view.
+                // content view; a release without that swipe is a click of it.
                 return true;
             }
         });
