@@ -7,6 +7,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -340,7 +342,8 @@ final class StubState {
 
     synchronized int signIn(String username, String logintime) {
         TreeSet<String> days = signs.computeIfAbsent(username, k -> new TreeSet<>());
-        if (logintime != null && logintime.length() >= 8) days.add(logintime.substring(0, 8));
+        if (logintime == null) logintime = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE); // today, by this clock
+        if (logintime.length() >= 8) days.add(logintime.substring(0, 8));
         return days.size();
     }
 }

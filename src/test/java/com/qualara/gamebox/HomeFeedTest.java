@@ -3,6 +3,7 @@ package com.qualara.gamebox;
 import static android.os.Looper.getMainLooper;
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
 import java.util.TreeSet;
@@ -125,7 +128,7 @@ public class HomeFeedTest extends ServerTest {
     }
 
     @Test
-    public void tapsOpenGamesSlidesAndMenuScreens() {
+    public void tapsOpenGamesSlidesAndMenuScreens() throws Exception {
         Home1Fragment h = open(Home1Fragment.class, 0);
         assertEquals("GameDetail 101 false", tap(row(h, 3)));
         assertEquals("[GameDetail 101 false, GameDetail 102 false, NftDetail 3]", slides(h));
@@ -139,6 +142,10 @@ public class HomeFeedTest extends ServerTest {
         assertEquals("Web", tap(menu.findViewById(R.id.tv_game_opening)));
         assertEquals("签到", started.getStringExtra("title"));
         assertEquals(HttpUrl.URL_DAILY_ATTENDANCE + "?username=player01&appid=1", started.getStringExtra("url"));
+        for (int i = 0; i < 2; i++) assertEquals("1", signedDays(started.getStringExtra("url"))); // today, once
+        activity.findViewById(R.id.tab_mine).performClick();
+        assertEquals("Web", tap(activity.findViewById(R.id.ll_rebate))); // the user center's, with logintime
+        assertEquals("1", signedDays(started.getStringExtra("url")));
         assertEquals("GameDetail 107 true", tap(row(open(Home3Fragment.class, 2), 3)));
     }
 
@@ -234,6 +241,13 @@ public class HomeFeedTest extends ServerTest {
         String s = started.getComponent().getClassName().replaceAll(".*\\.|Activity", "");
         if (started.hasExtra("gid")) s += " " + started.getStringExtra("gid") + " " + started.getBooleanExtra("isH5", false);
         return started.hasExtra("NFTID") ? s + " " + started.getStringExtra("NFTID") : s;
+    }
+
+    /** Reads the sign-in page as the web screen does and gives the days that it counts. */
+    private static String signedDays(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), UTF_8).replaceAll("(?s).*已签到 (\\d+) 天.*", "$1");
+        }
     }
 
     /** Taps each slide page the carousel has made. */
