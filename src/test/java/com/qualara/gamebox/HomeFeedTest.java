@@ -8,6 +8,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -176,7 +177,7 @@ public class HomeFeedTest extends ServerTest {
         assertFalse(message.isSelected());
         EventBus.getDefault().removeAllStickyEvents();
         assertEquals("LookUp", tap(activity.findViewById(R.id.tv_search)));
-        assertEquals("GameDownload", tap(activity.findViewById(R.id.tab_down)));
+        assertEquals("GameDownload", touchWord(activity.findViewById(R.id.tab_down)));
         assertEquals("Login", tap(message));
         loginAsPlayer01("1001");
         assertEquals("Message", tap(message));
@@ -237,6 +238,22 @@ public class HomeFeedTest extends ServerTest {
     /** Taps the view and names the screen it opened, with its game or NFT. */
     private String tap(View v) {
         v.performClick();
+        return opened();
+    }
+
+    /** Touches the word that lies on the icon, as a finger does, and names the screen opened. */
+    private String touchWord(View icon) {
+        Rect word = new Rect();
+        ((ViewGroup) icon.getParent()).getChildAt(1).getGlobalVisibleRect(word);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(
+                    MotionEvent.obtain(0, 0, action, word.centerX(), word.centerY(), 0));
+        }
+        shadowOf(getMainLooper()).idle();
+        return opened();
+    }
+
+    private String opened() {
         started = shadowOf(activity).getNextStartedActivity();
         String s = started.getComponent().getClassName().replaceAll(".*\\.|Activity", "");
         if (started.hasExtra("gid")) s += " " + started.getStringExtra("gid") + " " + started.getBooleanExtra("isH5", false);

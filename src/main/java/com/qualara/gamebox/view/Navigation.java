@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -26,9 +27,16 @@ public class Navigation extends LinearLayout {
         back = new ImageView(context);
         back.setId(R.id.iv_back);
         back.setImageResource(R.drawable.ic_back);
-        back.setScaleType(ImageView.ScaleType.CENTER);
+        back.setPadding(size / 8, size / 8, size / 8, size / 8);
         back.setContentDescription("返回");
-        addView(back, new LayoutParams(size, size));
+        // The word lies on the arrow and is not clickable, so a tap on it reaches the arrow.
+        TextView word = new TextView(context, null, 0, R.style.IconWord);
+        word.setText("返回");
+        word.setTextColor(Color.WHITE);
+        FrameLayout backBox = new FrameLayout(context);
+        backBox.addView(back, new FrameLayout.LayoutParams(size, size));
+        backBox.addView(word, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        addView(backBox, new LayoutParams(size, size));
         title = new TextView(context);
         title.setId(R.id.navigation_title);
         title.setTextColor(Color.BLACK);
