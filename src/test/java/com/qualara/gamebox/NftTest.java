@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,7 +68,9 @@ public class NftTest {
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         IntSupplier size = () -> a.getAdapter().getData().size();
         reloads(size);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View first = list.findViewHolderForAdapterPosition(0).itemView, second = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(a.getResources().getDimensionPixelSize(R.dimen.rt_dimen_10), second.getLeft() - first.getRight());
+        first.performClick();
         assertEquals(BlindBoxActivity.class.getName(), started(a));
         a.getAdapter().getItem(1).setBlind(false);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -128,6 +131,9 @@ public class NftTest {
         reloads(size);
         collectCheck.performClick();
         reloads(size);
+        blind.performClick(); // two switches within one load: one page
+        collect.performClick();
+        reloads(size);
     }
 
     @Test
@@ -149,7 +155,8 @@ public class NftTest {
 
     @Test
     public void detailShowsItsInfoAndOpensRecordsAndBuyWhenLoggedIn() {
-        NftDetailActivity a = Robolectric.buildActivity(NftDetailActivity.class).setup().get();
+        ActivityController<NftDetailActivity> controller = Robolectric.buildActivity(NftDetailActivity.class).setup();
+        NftDetailActivity a = controller.get();
         List<String> texts = texts(a.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("所属专辑 时空旅行者系列",
                 "编\u3000\u3000号 #36/100", "合约地址 0xd3d...366a", "链上标识 263652", "价格 ¥2622")));
@@ -168,6 +175,12 @@ public class NftTest {
         records.dismiss();
         a.findViewById(R.id.buy).performClick();
         agreementGuardsBuy("NftBuyDialog");
+
+        a.findViewById(R.id.record_more).performClick(); // its first page is still loading when the screen closes
+        NftExchangeRecordsDialog left = (NftExchangeRecordsDialog) ShadowDialog.getLatestDialog();
+        controller.destroy();
+        idle(20);
+        assertEquals(0, left.getAdapter().getData().size());
     }
 
     @Test

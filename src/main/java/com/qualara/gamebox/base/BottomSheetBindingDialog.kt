@@ -10,7 +10,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.qualara.gamebox.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
 import kotlinx.coroutines.plus
 
 abstract class BottomSheetBindingDialog<DB : ViewDataBinding>(
@@ -22,10 +23,10 @@ abstract class BottomSheetBindingDialog<DB : ViewDataBinding>(
     open fun initBind(bind: DB) {}
 
     /**
-     * Adding a SupervisorJob replaces the lifecycle's job, so one failed child does not cancel its
-     * siblings; dismiss() cancels this scope.
+     * A SupervisorJob under the lifecycle's job, so one failed child does not cancel its siblings
+     * and all end with the activity; dismiss() cancels the running children.
      */
-    val uiScope: CoroutineScope by lazy { activity.lifecycleScope + SupervisorJob() }
+    val uiScope: CoroutineScope by lazy { activity.lifecycleScope + SupervisorJob(activity.lifecycleScope.coroutineContext.job) }
     val binding: DB by lazy {
         DataBindingUtil.inflate(
             layoutInflater,
@@ -61,6 +62,6 @@ abstract class BottomSheetBindingDialog<DB : ViewDataBinding>(
 
     override fun dismiss() {
         super.dismiss()
-        uiScope.cancel()
+        uiScope.coroutineContext.cancelChildren()
     }
 }

@@ -55,13 +55,6 @@ class NftGridActivity : BaseDataBindingActivity<TitleSwipeRecyclerviewLayoutBind
 
         mBinding.recyclerview.adapter = adapter
 
-        mBinding.recyclerview.addItemDecoration(
-            GridItemDecoration.Builder(context)
-                .setHorizontalSpan(R.dimen.rt_dimen_10)
-                .setVerticalSpan(R.dimen.rt_dimen_10)
-                .build()
-        )
-
         adapter.setEmptyView(R.layout.empty_nft_1_layout)
 
         // Starts from an empty list so the empty view can appear before the first load finishes.

@@ -23,6 +23,7 @@ import com.qualara.gamebox.domain.BaseResponseEntity
 import com.qualara.gamebox.domain.NftEntity
 import com.qualara.gamebox.domain.ResponsePageEntity
 import com.qualara.gamebox.ui.BaseDataBindingActivity
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -116,8 +117,9 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
 
     fun refresh() {
         // The list is cleared first so loadData(0) appends to an empty list instead of after stale
-        // items.
+        // items, and the loads still running are cancelled so they append none.
         adapter.setNewInstance(arrayListOf())
+        lifecycleScope.coroutineContext.cancelChildren()
         lifecycleScope.launch {
             loadData(0)
         }
