@@ -70,7 +70,9 @@ public class UserCenterTest extends ServerTest {
     public void loggedInTheServersProfileFillsTheScreenAndKeepsTheUnreadState() throws Exception {
         MyApplication.role = MyApplication.headimgurl = "";
         loginAsPlayer01("1001");
+        EventBus.getDefault().postSticky(new MessageReadBean(false)); // already on the bus at start
         open();
+        assertTrue(root.findViewById(R.id.iv_message).isSelected());
         EventBus.getDefault().postSticky(new MessageReadBean(false));
         reload();
         assertTrue(texts().containsAll(asList("玩家一号", "Lv.3", "VIP1", "4\n关注", "12\n粉丝", "30\n获赞", "120\n金币", "35.00\n平台币")));
@@ -111,8 +113,12 @@ public class UserCenterTest extends ServerTest {
 
     @Test
     public void wechatBindAsksForWechatThenBindsWithItsAnswerOnReturn() {
-        loginAsPlayer01("1001");
         open();
+        loginAsPlayer01("1001");
+        click(R.id.btn_bd_wx); // no profile has loaded yet: nothing happens
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(next());
+        reload();
         click(R.id.btn_bd_wx);
         assertEquals("请安装微信后再进行授权登录！", ShadowToast.getTextOfLatestToast());
 

@@ -6,11 +6,14 @@ import static com.qualara.gamebox.LoginTest.click;
 import static com.qualara.gamebox.LoginTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
 import com.qualara.gamebox.ui.LoginActivity;
@@ -22,6 +25,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -77,12 +81,25 @@ public class WeChatLoginTest extends ServerTest {
     }
 
     @Test
-    public void boundWeChatLogsInDirectly() {
-        LoginActivity login = authorizeAndReturn("wx_openid_2");
+    public void boundWeChatLogsInDirectlyAndKeepsNoTypedPassword() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        click(login, R.id.checkbox);
+        type(login, R.id.et_username, "player01");
+        type(login, R.id.et_pwd, "wrong123");
+        click(login, R.id.btn_login);
+        awaitToast("密码错误");
+        respond(BaseResp.ErrCode.ERR_OK, server.issueWxCode("wx_openid_2"));
+        waitUntil(() -> LoginActivity.wxMessageData.startWXopen);
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(login::isFinishing);
         assertEquals(200, shadowOf(login).getResultCode());
         assertEquals("1002", MyApplication.id);
         assertEquals("wxplayer", MyApplication.username);
+        assertNull(login.getSharedPreferences("login", 0).getString("password", null));
+        SQLiteDatabase db = login.openOrCreateDatabase("userlogin.db", 0, null);
+        assertNull(DatabaseUtils.stringForQuery(db, "select password from userlogin where name = 'wxplayer'", null));
     }
 
     @Test

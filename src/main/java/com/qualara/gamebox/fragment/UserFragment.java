@@ -100,13 +100,15 @@ public class UserFragment extends BaseDataBindingFragment<FragmentUserBinding> i
     @Override
     protected void init() {
         setViewFitsSystemWindows(mBinding.ivSetting);
+        // Bound before registering, so a sticky unread state delivered at registration is kept.
+        mBinding.setData(new UserInfo());
         EventBus.getDefault().register(this);
         mBinding.setListener(this);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getMessage(MessageReadBean bean) {
-        // Skipped while no data is bound. That only happens before onStart has run.
+        // Skipped while no data is bound; init binds some before registering.
         if (mBinding.getData() != null) {
             mBinding.getData().setRead(bean.isRead());
         }
@@ -290,7 +292,10 @@ public class UserFragment extends BaseDataBindingFragment<FragmentUserBinding> i
                 break;
             case R.id.btn_bd_wx:
 
-                // Needs myResult from a completed profile load.
+                // Needs myResult from a completed profile load; until then the tap does nothing.
+                if (myResult == null) {
+                    break;
+                }
                 if (myResult.getC().getAouth().equals("1")) {
                     Toast.makeText(getActivity(), "已绑定", Toast.LENGTH_SHORT).show();
                 } else {

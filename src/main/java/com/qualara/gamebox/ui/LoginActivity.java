@@ -223,10 +223,10 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
                 if ("1".equals(response.getA())) {
                     UserLoginInfoDao userLoginInfoDao = UserLoginInfoDao.getInstance(context);
                     if (!userLoginInfoDao.findUserLoginInfoByName(response.getC().getUsername())) {
-                        UserLoginInfoDao.getInstance(context).saveUserLoginInfo(response.getC().getUsername(), password);
+                        UserLoginInfoDao.getInstance(context).saveUserLoginInfo(response.getC().getUsername(), null);
                     } else {
                         UserLoginInfoDao.getInstance(context).deleteUserLoginByName(response.getC().getUsername());
-                        UserLoginInfoDao.getInstance(context).saveUserLoginInfo(response.getC().getUsername(), password);
+                        UserLoginInfoDao.getInstance(context).saveUserLoginInfo(response.getC().getUsername(), null);
                     }
                     Toast.makeText(context, "登陆成功", Toast.LENGTH_SHORT).show();
                     MyApplication.username = response.getC().getUsername();
@@ -235,7 +235,7 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
                     MyApplication.role = response.getC().getNicename();
                     MyApplication.headimgurl = response.getC().getAvatar();
                     Util.saveLogin(context, "1", MyApplication.id, MyApplication.username, MyApplication.role, MyApplication.headimgurl);
-                    Util.savePwd(context, password);
+                    Util.savePwd(context, null);
 
                     setResult(200);
                     finish();
