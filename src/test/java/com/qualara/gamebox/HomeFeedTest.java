@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.qualara.gamebox.domain.MessageReadBean;
+import com.qualara.gamebox.fragment.TabFragment;
 import com.qualara.gamebox.fragment.home.*;
 import com.qualara.gamebox.network.HttpUrl;
 import com.qualara.gamebox.ui.MainActivity;
@@ -190,7 +191,9 @@ public class HomeFeedTest extends ServerTest {
         }
         ((ViewPager) activity.findViewById(R.id.fragment_tab_viewpager)).setCurrentItem(tab, false);
         shadowOf(getMainLooper()).idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        // The pages are the tab screen's own, nested fragments.
+        Fragment tabs = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TabFragment).findFirst().get();
+        for (Fragment f : tabs.getChildFragmentManager().getFragments()) {
             if (f.getClass() == type) {
                 waitUntil(() -> idleFor(100) && !((SwipeRefreshLayout) f.getView()).isRefreshing());
                 return (Home1Fragment) f;

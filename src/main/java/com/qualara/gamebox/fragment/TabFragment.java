@@ -97,7 +97,7 @@ public class TabFragment extends BaseFragment {
 
         }
 
-        adapter = new FragmentAdapter(getFragmentManager(), list);
+        adapter = new FragmentAdapter(getChildFragmentManager(), list);
         viewPager.setAdapter(adapter);
         // Must run after setAdapter so the tabs are built from the adapter's page titles.
         tabLayout.setupWithViewPager(viewPager);
