@@ -73,7 +73,7 @@ public class NftTest {
         first.performClick();
         assertEquals(BlindBoxActivity.class.getName(), started(a));
         a.getAdapter().getItem(1).setBlind(false);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        second.performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
         loadsMore(list, size);
         refreshes(a.findViewById(R.id.swiperefresh), size);

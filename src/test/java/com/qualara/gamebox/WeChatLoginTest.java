@@ -41,13 +41,15 @@ public class WeChatLoginTest extends ServerTest {
         return entry;
     }
 
+    private ActivityController<LoginActivity> loginScreen;
+
     /** WeChat authorizes the openid, then the user is back on the login screen. */
     private LoginActivity authorizeAndReturn(String openid) {
         respond(BaseResp.ErrCode.ERR_OK, server.issueWxCode(openid));
         waitUntil(() -> LoginActivity.wxMessageData.startWXopen);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return login;
+        return loginScreen.get();
     }
 
     @Test
@@ -57,6 +59,8 @@ public class WeChatLoginTest extends ServerTest {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(WXBindDingPhone.class.getName(), started[0].getComponent().getClassName());
+        loginScreen.pause().resume(); // back once without binding: the bind screen opens no more (asserted last)
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         WXBindDingPhone bind = Robolectric.buildActivity(WXBindDingPhone.class, started[0]).setup().get();
         assertEquals("微信玩家甲", ((TextView) bind.findViewById(R.id.tv_nickname)).getText().toString());
@@ -78,20 +82,22 @@ public class WeChatLoginTest extends ServerTest {
         assertFalse(login.isFinishing());
         shadowOf(login).receiveResult(started[0], 200, null);
         assertTrue(login.isFinishing());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test
     public void boundWeChatLogsInDirectlyAndKeepsNoTypedPassword() {
-        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
-        LoginActivity login = controller.get();
+        loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         click(login, R.id.checkbox);
         type(login, R.id.et_username, "player01");
         type(login, R.id.et_pwd, "wrong123");
         click(login, R.id.btn_login);
         awaitToast("密码错误");
+        respond(BaseResp.ErrCode.ERR_OK, "expired"); // refused by WeChat: that flow ends quietly
         respond(BaseResp.ErrCode.ERR_OK, server.issueWxCode("wx_openid_2"));
         waitUntil(() -> LoginActivity.wxMessageData.startWXopen);
-        controller.pause().resume();
+        loginScreen.pause().resume();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitUntil(login::isFinishing);
         assertEquals(200, shadowOf(login).getResultCode());

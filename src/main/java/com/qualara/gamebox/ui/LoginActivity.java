@@ -280,6 +280,8 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
             @Override
             public void run() {
                 if (wxMessageData.startWXopen) {
+                    // Taken once, so coming back from the bind screen without binding opens it no more.
+                    wxMessageData.startWXopen = false;
                     isBindingPhone();
                 }
             }

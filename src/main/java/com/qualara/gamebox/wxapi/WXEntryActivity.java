@@ -122,6 +122,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 			
 			protected void onPostExecute(WXAccessResult result) {
 				super.onPostExecute(result);
+				// A failed call or a code WeChat refuses (an errcode, no token) ends the flow here.
+				if (result == null || result.getAccess_token() == null) {
+					return;
+				}
 				//初始化微信信息
 				LoginActivity.wxMessageData.access_token = result.getAccess_token();
 				LoginActivity.wxMessageData.expires_in = result.getExpires_in();
@@ -151,6 +155,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 			
 			protected void onPostExecute(WXUserInfoResult result) {
 				super.onPostExecute(result);
+				if (result == null) {
+					return;
+				}
 				//初始化微信信息
 				LoginActivity.wxMessageData.openid = result.getOpenid() ;
 				LoginActivity.wxMessageData.unionid = result.getUnionid() ;
