@@ -72,6 +72,11 @@ public class CoinExchangeTest extends ServerTest {
         assertTrue(dialog.isShowing());
         assertEquals("当前碎片总数:73", total());
         assertEquals("仙境传说 25", rows().get(0));
+
+        server.stop(); // no answer at all: the dialog stays as it is
+        dialog.findViewById(R.id.sumbit).performClick();
+        afterPendingTasks();
+        assertTrue(dialog.isShowing());
     }
 
     @Test

@@ -108,6 +108,10 @@ public class CoinSpExeDialog extends AlertDialog {
                     @Override
                     protected void onPostExecute(String s) {
                         super.onPostExecute(s);
+                        // A failed call (no body) leaves the dialog open too.
+                        if (s == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             // Only a == 1 counts as success. Any other value leaves the dialog
