@@ -1,8 +1,7 @@
 package com.qualara.gamebox;
 
 /**
- * Holds the same ids as com.chad.library.BR. The bindings below accept only 5 for data, so
- * renumbering either class alone makes setVariable return false.
+ * Holds the same ids as com.chad.library.BR.
  */
 public class BR {
     public static final int _all = 0;

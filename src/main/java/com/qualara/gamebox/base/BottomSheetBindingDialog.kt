@@ -2,6 +2,7 @@ package com.qualara.gamebox.base
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -44,12 +45,11 @@ abstract class BottomSheetBindingDialog<DB : ViewDataBinding>(
 
     final override fun setContentView(view: View) {
         super.setContentView(view)
-        // Width -1 is MATCH_PARENT; the height comes from height(), which is also full height
-        // unless overridden.
-        setView(-1, height())
+        // Full width; the height comes from height(), which is also full height unless overridden.
+        setView(ViewGroup.LayoutParams.MATCH_PARENT, height())
     }
 
-    open fun height(): Int = -1
+    open fun height(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     private fun setView(viewWidth: Int, viewHeight: Int) {
         val window = this.window!!

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qualara.gamebox.BR;
 import com.qualara.gamebox.R;
 import com.qualara.gamebox.domain.MainDataResult;
 import com.qualara.gamebox.view.Navigation;
@@ -65,9 +66,9 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 5 is BR.data. Any other id returns false, so the caller knows the variable does not
+        // Any id other than BR.data returns false, so the caller knows the variable does not
         // belong to this layout.
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((MainDataResult.Collection) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

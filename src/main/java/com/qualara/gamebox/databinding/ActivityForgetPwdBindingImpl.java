@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.qualara.gamebox.BR;
 import com.qualara.gamebox.R;
 import com.qualara.gamebox.ui.ForgetPwdActivity;
 import com.qualara.gamebox.view.CountdownView;
@@ -117,7 +118,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((ForgetPwdActivity.DataBean) variable);
         } else {
             variableSet = false;
@@ -129,11 +130,11 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
     public void setData(ForgetPwdActivity.DataBean Data) {
         this.mData = Data;
         synchronized (this) {
-            // Bit 1 marks the data as changed. notifyPropertyChanged(5) then tells observers of
+            // Bit 1 marks the data as changed. notifyPropertyChanged then tells observers of
             // BR.data.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

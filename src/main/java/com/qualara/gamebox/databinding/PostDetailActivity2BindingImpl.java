@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.qualara.gamebox.BR;
 import com.qualara.gamebox.R;
 
 /**
@@ -102,8 +103,7 @@ public class PostDetailActivity2BindingImpl extends PostDetailActivity2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "data" variable
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.qualara.gamebox.ui.post.PostDetailResult.CBean) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PostDetailActivity2BindingImpl extends PostDetailActivity2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -134,19 +134,17 @@ public class PostDetailActivity2BindingImpl extends PostDetailActivity2Binding {
         return false;
     }
     /**
-     * Field id 0 means any property may have changed and sets 0x1. Id 17 means only is_good
-     * changed and sets 0x2. Other ids return false and cause no rebind.
+     * Field id BR._all means any property may have changed and sets 0x1. BR.is_good means only
+     * is_good changed and sets 0x2. Other ids return false and cause no rebind.
      */
     private boolean onChangeData(com.qualara.gamebox.ui.post.PostDetailResult.CBean Data, int fieldId) {
-        // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 17: is_good changed
-        if (fieldId == 17) {
+        if (fieldId == BR.is_good) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,10 +3,11 @@ package com.qualara.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.qualara.gamebox.BR;
+
 /**
  * Observable user data bound to the user screen. The counters are strings that default to "0", so
- * the layout shows zeros before any data loads. notifyPropertyChanged is passed literal generated
- * binding ids, which must match the generated ids whenever bindable properties change.
+ * the layout shows zeros before any data loads.
  */
 public class UserInfo extends BaseObservable {
     private String fans = "0";
@@ -38,8 +39,8 @@ public class UserInfo extends BaseObservable {
      * This is the only setter here that sends no change notification. A new value reaches the
      * views only when the whole object is bound again. UserFragment treats "1" as already bound.
      */
-    public void setAouth(String str) {
-        this.aouth = str;
+    public void setAouth(String aouth) {
+        this.aouth = aouth;
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class UserInfo extends BaseObservable {
 
     public void setFans(String fans) {
         this.fans = fans;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.fans);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class UserInfo extends BaseObservable {
 
     public void setCollect(String collect) {
         this.collect = collect;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.collect);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class UserInfo extends BaseObservable {
 
     public void setUinfo(UinfoBean uinfo) {
         this.uinfo = uinfo;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.uinfo);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class UserInfo extends BaseObservable {
 
     public void setIscollect(String iscollect) {
         this.iscollect = iscollect;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.iscollect);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGetgood(String getgood) {
         this.getgood = getgood;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.getgood);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class UserInfo extends BaseObservable {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class UserInfo extends BaseObservable {
 
     public void setExp(String exp) {
         this.exp = exp;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.exp);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class UserInfo extends BaseObservable {
 
     public void setGold(String gold) {
         this.gold = gold;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.gold);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class UserInfo extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.money);
     }
     @Bindable
     public int getSupermemberlevel() {
@@ -138,7 +139,7 @@ public class UserInfo extends BaseObservable {
 
     public void setSupermemberlevel(int supermemberlevel) {
         this.supermemberlevel = supermemberlevel;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.supermemberlevel);
     }
  @Bindable
     public boolean isRead() {
@@ -147,7 +148,7 @@ public class UserInfo extends BaseObservable {
     //是否有未读消息
     public void setRead(boolean read) {
         isRead = read;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.read);
     }
     /**
      * Nested observable. All of its fields are null until set.
@@ -166,7 +167,7 @@ public class UserInfo extends BaseObservable {
 
         public void setAvatar(String avatar) {
             this.avatar = avatar;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.avatar);
         }
 
         @Bindable
@@ -176,7 +177,7 @@ public class UserInfo extends BaseObservable {
 
         public void setNicename(String nicename) {
             this.nicename = nicename;
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.nicename);
         }
 
         @Bindable
@@ -186,7 +187,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin2(String login2) {
             this.login2 = login2;
-            notifyPropertyChanged(23);
+            notifyPropertyChanged(BR.login2);
         }
 
         @Bindable
@@ -196,7 +197,7 @@ public class UserInfo extends BaseObservable {
 
         public void setLogin(String login) {
             this.login = login;
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.login);
         }
     }
 }

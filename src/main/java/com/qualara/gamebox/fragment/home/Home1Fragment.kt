@@ -273,11 +273,11 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         }, datas)
                             .setOnItemClickListener { position ->
                                 val carousel = datas[position]
-                                // A `to` of 0 opens a game and 1 opens NFT detail. Any other value
+                                // TO_GAME opens a game and TO_NFT opens NFT detail. Any other value
                                 // does nothing on click.
-                                if (carousel.to == 0) {
+                                if (carousel.to == Carousel.TO_GAME) {
                                     toGame(carousel.gid)
-                                } else if (carousel.to == 1) {
+                                } else if (carousel.to == Carousel.TO_NFT) {
                                     toNft(binding.carousel, carousel.gid)
                                 }
                             }
