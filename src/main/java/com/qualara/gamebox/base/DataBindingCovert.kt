@@ -61,7 +61,7 @@ fun RecyclerItem1LayoutBinding.covert(data: HomeGame) {
         welfare[it].visibility = View.GONE
     }
     Glide.with(root.context).load(data.pic1).error(R.drawable.ic_image)
-        .into(icon as ImageView)
+        .into(icon)
 }
 
 fun RecyclerItemNft2LayoutBinding.covert(

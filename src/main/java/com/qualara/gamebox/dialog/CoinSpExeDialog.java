@@ -86,7 +86,7 @@ public class CoinSpExeDialog extends AlertDialog {
         });
         sp_number = findViewById(R.id.sp_sum_number);
         sp_number.setText("当前拥有碎片:" + spNumber);
-        sp_need_number = (TextView) findViewById(R.id.sp_need_number);
+        sp_need_number = findViewById(R.id.sp_need_number);
         findViewById(R.id.sumbit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -80,8 +80,8 @@ public class TabFragment extends BaseFragment {
             Util.skipWithLogin(context, MessageActivity.class);
         });
         fragment_view.findViewById(R.id.tv_search).setOnClickListener(view -> Util.skip(context, LookUpActivity.class));
-        viewPager = (ViewPager) fragment_view.findViewById(R.id.fragment_tab_viewpager);
-        tabLayout = (TabLayout) fragment_view.findViewById(R.id.fragment_tab_tablayout);
+        viewPager = fragment_view.findViewById(R.id.fragment_tab_viewpager);
+        tabLayout = fragment_view.findViewById(R.id.fragment_tab_tablayout);
         List<Fragment> list = new ArrayList<>();
 
         // One page per title: editions 0-2 are the game home, 3 the NFT home.

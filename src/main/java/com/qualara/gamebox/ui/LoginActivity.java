@@ -86,16 +86,16 @@ public class LoginActivity extends BaseActivity implements OnClickListener {
         });
 
 
-        btn_forget = (Button) findViewById(R.id.btn_forget);
+        btn_forget = findViewById(R.id.btn_forget);
         btn_forget.setOnClickListener(this);
 
-        btn_register = (Button) findViewById(R.id.btn_register);
+        btn_register = findViewById(R.id.btn_register);
         btn_register.setOnClickListener(this);
-        btn_login = (Button) findViewById(R.id.btn_login);
+        btn_login = findViewById(R.id.btn_login);
         btn_login.setOnClickListener(this);
 
-        et_username = (EditText) findViewById(R.id.et_username);
-        et_password = (EditText) findViewById(R.id.et_pwd);
+        et_username = findViewById(R.id.et_username);
+        et_password = findViewById(R.id.et_pwd);
         checkbox = findViewById(R.id.checkbox);
         tvUser = findViewById(R.id.tv_user);
         tvPrivacy = findViewById(R.id.tv_privacy);

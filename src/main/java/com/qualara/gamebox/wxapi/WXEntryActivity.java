@@ -40,7 +40,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		
 		api.handleIntent(getIntent(), this);
 		
-		ll_back = (LinearLayout) findViewById(R.id.ll_back);
+		ll_back = findViewById(R.id.ll_back);
 		ll_back.setOnClickListener(view -> finish());
 		ll_back.performClick();
 	}

@@ -260,10 +260,9 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
         override fun convert(holder: ViewHolder<ViewDataBinding>, item: HomeItem) {
             when (val binding = holder.mBinding) {
                 is RecyclerItemCarouselLayoutBinding -> {
-                    val binding = binding as RecyclerItemCarouselLayoutBinding
                     @Suppress(
                         "UNCHECKED_CAST"
-                    ) val datas = item._data as kotlin.collections.List<Carousel>
+                    ) val datas = item._data as List<Carousel>
                     // Pages are only rebuilt when the list differs (Kotlin `!=` compares lists by
                     // content). Rebinding the same data therefore does not reset the pages, the
                     // click listener or the turning timer.
@@ -305,7 +304,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                 }
 
                 is RecyclerItemHomeMenuLayoutBinding -> {
-                    val binding = binding as RecyclerItemHomeMenuLayoutBinding
                     binding.tvCoupon.setOnClickListener { v: View ->
                         Util.skip(v.context, TaskActivity::class.java)
                     }
@@ -321,7 +319,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                 }
 
                 is RecyclerItemTitleLayoutBinding -> {
-                    val binding = binding as RecyclerItemTitleLayoutBinding
                     // The raw jsonData is parsed once and cached in `_data`, so later binds of the
                     // same item skip parsing.
                     if (item._data == null) {
@@ -331,7 +328,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     binding.title.text = homeTitle.title
                 }
                 is RecyclerItemTitleSubtitleLayoutBinding -> {
-                    val binding = binding as RecyclerItemTitleSubtitleLayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(item.jsonData, HomeTitleSubtitleTypeToken().type)
                     }
@@ -344,7 +340,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                 }
 
                 is RecyclerItemTitle2LayoutBinding -> {
-                    val binding = binding as RecyclerItemTitle2LayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(item.jsonData, HomeTitle2TypeToken().type)
                     }
@@ -352,7 +347,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     binding.title.text = homeTitle.title
                 }
                 is RecyclerItem1LayoutBinding -> {
-                    val binding = binding as RecyclerItem1LayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(item.jsonData, HomeGameTypeToken().type)
                     }
@@ -361,7 +355,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     binding.root.setOnClickListener { v: View? -> toGame(gameItem.id) }
                 }
                 is RecyclerItem2LayoutBinding -> {
-                    val binding = binding as RecyclerItem2LayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(item.jsonData, HomeGame2TypeToken().type)
                     }
@@ -391,16 +384,15 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     }
                 }
                 is RecyclerItem3LayoutBinding -> {
-                    val binding = binding as RecyclerItem3LayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(
                             item.jsonData,
-                            object : TypeToken<kotlin.collections.List<HomeGame>>() {}.type
+                            object : TypeToken<List<HomeGame>>() {}.type
                         )
                     }
                     val gameItem =
                         @Suppress("UNCHECKED_CAST")
-                        (item._data as kotlin.collections.List<HomeGame>)
+                        (item._data as List<HomeGame>)
                     // At most three games are shown, filling the first children of the wrapper in
                     // order.
                     val gameItems = gameItem.subList(0, if (gameItem.size > 3) 3 else gameItem.size)
@@ -421,7 +413,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     }
                 }
                 is RecyclerItem4LayoutBinding -> {
-                    val binding = binding as RecyclerItem4LayoutBinding
                     if (item._data == null) {
                         item._data = Gson().fromJson(item.jsonData, HomeGameList4TypeToken().type)
                     }
@@ -470,7 +461,6 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                     }
                 }
                 is RecyclerItemNft1LayoutBinding -> {
-                    val binding = binding as RecyclerItemNft1LayoutBinding
                     // This entry always opens the detail for id "1" and passes the image view
                     // along.
                     binding.root.setOnClickListener { toNft(binding.image, "1") }

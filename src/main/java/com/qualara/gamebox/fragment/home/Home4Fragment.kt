@@ -30,7 +30,7 @@ class Home4Fragment : Home1Fragment() {
         return mapOf("slide" to "app_index", "pagecode" to "${paged + 1}")
     }
 
-    override suspend fun MutableList<HomeItem>.loadTop(params: Map<String, String>?) {
+    override suspend fun MutableList<HomeItem>.loadTop(loadParams: Map<String, String>?) {
         val url = HttpUrl.URL_COMMUNITY_SLIDE_URL
         // Suspends until a callback resumes it. A network error or any code other than 1000
         // resumes with null, so the fixed items below are still added.
@@ -58,7 +58,7 @@ class Home4Fragment : Home1Fragment() {
                         coroutine.resume(null)
                     }
                 }
-            }, params.orEmpty() + mapOf(
+            }, loadParams.orEmpty() + mapOf(
                 "uid" to MyApplication.id,
                 "cpsId" to APPUtil.getAgentId(MyApplication.getContext()),
                 "appId" to MyApplication.appId,
@@ -87,9 +87,9 @@ class Home4Fragment : Home1Fragment() {
     }
 
     /**
-     * Builds a fixed page without a request and ignores params. next is always 1.
+     * Builds a fixed page without a request and ignores loadParams. next is always 1.
      */
-    override suspend fun requestPage(params: Map<String, String>?): BaseResponseEntity<ResponsePageEntity<HomeItem>> {
+    override suspend fun requestPage(loadParams: Map<String, String>?): BaseResponseEntity<ResponsePageEntity<HomeItem>> {
         val entity = BaseResponseEntity<ResponsePageEntity<HomeItem>>().apply {
             data = ResponsePageEntity<HomeItem>().apply {
                 next = 1

@@ -6,4 +6,4 @@ import com.qualara.gamebox.domain.HomeGame
 /**
  * Gson type for the game list paged six at a time in RecyclerItem4 rows.
  */
-internal class HomeGameList4TypeToken : TypeToken<kotlin.collections.List<HomeGame>>()
+internal class HomeGameList4TypeToken : TypeToken<List<HomeGame>>()

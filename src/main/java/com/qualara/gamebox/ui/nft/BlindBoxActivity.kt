@@ -88,10 +88,10 @@ class BlindBoxActivity : BaseDataBindingActivity<ActivityBlindBoxBinding>() {
                 onEnd()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
                 // This animator has no repeat count set, so only onAnimationEnd runs onEnd in
                 // practice.
                 onEnd()

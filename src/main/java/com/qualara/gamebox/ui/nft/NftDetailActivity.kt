@@ -1,6 +1,5 @@
 package com.qualara.gamebox.ui.nft
 
-import android.app.Activity
 import android.app.ActivityOptions
 import android.content.Context
 import android.content.Intent
@@ -31,7 +30,7 @@ class NftDetailActivity : BaseDataBindingActivity<ActivityNftDetailBinding>() {
                 context.startActivity(intent)
             }else{
                 context.startActivity(intent,
-                    ActivityOptions.makeSceneTransitionAnimation(context as AppCompatActivity as Activity,
+                    ActivityOptions.makeSceneTransitionAnimation(context as AppCompatActivity,
                         transitionView,"transition"
                     ).toBundle())
             }
