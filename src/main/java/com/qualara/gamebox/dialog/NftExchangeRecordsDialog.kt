@@ -65,8 +65,8 @@ class NftExchangeRecordsDialog(activity: AppCompatActivity) : BottomSheetBinding
     // Builds a page of placeholder records locally after a short delay
     delay(1000)
     val data = BaseResponseEntity<ResponsePageEntity<ExchangeRecord>>();
-    val dat = ResponsePageEntity<ExchangeRecord>();
-    dat.lists = mutableListOf(
+    val page = ResponsePageEntity<ExchangeRecord>();
+    page.lists = mutableListOf(
       ExchangeRecord(),
       ExchangeRecord(),
       ExchangeRecord(),
@@ -76,8 +76,8 @@ class NftExchangeRecordsDialog(activity: AppCompatActivity) : BottomSheetBinding
       ExchangeRecord(),
       ExchangeRecord()
     );
-    dat.next = 1;
-    data.data = dat;
+    page.next = 1;
+    data.data = page;
     adapter.addData(data.data?.lists ?: ArrayList())
 
 

@@ -264,9 +264,8 @@ public class UserFragment extends BaseDataBindingFragment<FragmentUserBinding> i
             case R.id.ll_rebate:
                 // logintime is local time as 14 digits (yyyyMMddHHmmss). The same value goes into
                 // both the signature and the URL.
-                SimpleDateFormat ff = new SimpleDateFormat("yyyyMMddHHmmss");
-                String ss = ff.format(new Date(System.currentTimeMillis()));
-                String logintime = ss.trim();
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+                String logintime = dateFormat.format(new Date(System.currentTimeMillis())).trim();
                 // The MD5 covers username, key, logintime and a fixed trailing segment, in that
                 // order. The key is signed but never put in the URL, so the field order must match
                 // the checking side.

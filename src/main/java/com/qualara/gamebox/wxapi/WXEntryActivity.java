@@ -88,36 +88,30 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	
 	
 	public static String getCodeRequest(String code) {
-        String result = null;
         String codeRequest = HttpUrl.GET_CODE_REQUEST;
         codeRequest = codeRequest.replace("APPID", urlEnodeUTF8("YOUR_WX_APP_ID"));
         codeRequest = codeRequest.replace("SECRET", urlEnodeUTF8("YOUR_WX_APP_SECRET"));
         codeRequest = codeRequest.replace("CODE", urlEnodeUTF8(code));
-        result = codeRequest;
-        return result;
+        return codeRequest;
     }
 
     public static String getUserInfoString(String access_token,String opendid){
-    	String result = null ;
     	String userInfoRequest = HttpUrl.GET_USER_INFO;
     	userInfoRequest = userInfoRequest.replace("ACCESS_TOKEN", urlEnodeUTF8(access_token));
     	userInfoRequest = userInfoRequest.replace("OPENID", urlEnodeUTF8(opendid));
-    	result = userInfoRequest ;
-    	return result ;
+    	return userInfoRequest;
     }
     /**
 	 * 根据code 到微信服务器取access_token
 	 * @param request 请求连接
 	 */
     public void getaccess_toke(String request) {
-    	
-    	final String url = request;
     	AsyncTask<Void, Void, WXAccessResult> task = new AsyncTask<Void, Void, WXAccessResult>(){
 			
 			@Override
 			protected WXAccessResult doInBackground(Void... arg0) {
 				
-				return GetDataImpl.getInstance(WXEntryActivity.this).getaccess(url);
+				return GetDataImpl.getInstance(WXEntryActivity.this).getaccess(request);
 			}
 			
 			protected void onPostExecute(WXAccessResult result) {
@@ -144,13 +138,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 	 * @param request 请求链接
 	 */
 	public void getUserInfo(String request){
-		final String url = request ;
 		AsyncTask<Void, Void, WXUserInfoResult> task = new AsyncTask<Void, Void, WXUserInfoResult>() {
 			
 			@Override
 			protected WXUserInfoResult doInBackground(Void... params) {
 				
-				return GetDataImpl.getInstance(WXEntryActivity.this).getuserinfo(url);
+				return GetDataImpl.getInstance(WXEntryActivity.this).getuserinfo(request);
 			}
 			
 			protected void onPostExecute(WXUserInfoResult result) {

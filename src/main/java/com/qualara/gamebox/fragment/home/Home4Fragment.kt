@@ -31,11 +31,10 @@ class Home4Fragment : Home1Fragment() {
     }
 
     override suspend fun MutableList<HomeItem>.loadTop(loadParams: Map<String, String>?) {
-        val url = HttpUrl.URL_COMMUNITY_SLIDE_URL
         // Suspends until a callback resumes it. A network error or any code other than 1000
         // resumes with null, so the fixed items below are still added.
-        val de = suspendCancellableCoroutine<BaseResponseEntity<List<Carousel>>?> { coroutine ->
-            OkHttpClientManager.postAsyn(url, object : OkHttpClientManager.ResultCallback<BaseResponseEntity<List<Carousel>>>() {
+        val res = suspendCancellableCoroutine<BaseResponseEntity<List<Carousel>>?> { coroutine ->
+            OkHttpClientManager.postAsyn(HttpUrl.URL_COMMUNITY_SLIDE_URL, object : OkHttpClientManager.ResultCallback<BaseResponseEntity<List<Carousel>>>() {
                 // Cancelling the coroutine also cancels this HTTP call.
                 override fun beforeCall(call: Call) {
                     //协程取消时同时取消请求
@@ -70,9 +69,9 @@ class Home4Fragment : Home1Fragment() {
         add(0, HomeItem(257))
         add(0, HomeItem(2048))
 
-        de?.let {
+        res?.let {
             // The carousel item is added only when data is non-null and non-empty.
-            de.data?.takeIf { it.isNotEmpty() }?.let {
+            res.data?.takeIf { it.isNotEmpty() }?.let {
                 val item = HomeItem(512)
                 val list = ArrayList<Carousel>(it.size)
                 it.forEach {

@@ -55,7 +55,7 @@ class BlindBoxActivity : BaseDataBindingActivity<ActivityBlindBoxBinding>() {
             Keyframe.ofFloat(1f, 1F)
         )
         //旋转动画
-        val pvroat = PropertyValuesHolder.ofKeyframe(
+        val pvhRotation = PropertyValuesHolder.ofKeyframe(
             View.ROTATION,
             Keyframe.ofFloat(0f, 0F),
             Keyframe.ofFloat(0.1f, -25F),
@@ -71,7 +71,7 @@ class BlindBoxActivity : BaseDataBindingActivity<ActivityBlindBoxBinding>() {
         )
         // Rotation swings between -25 and 25 degrees every 250 ms, about ten swings, and ends at
         // 0.
-        val animator = ObjectAnimator.ofPropertyValuesHolder(view, pvhx, pvhy, pvroat)
+        val animator = ObjectAnimator.ofPropertyValuesHolder(view, pvhx, pvhy, pvhRotation)
         animator.duration = 2500
         animator.addListener(object : Animator.AnimatorListener {
 

@@ -76,8 +76,7 @@ class NftGridActivity : BaseDataBindingActivity<TitleSwipeRecyclerviewLayoutBind
         adapter.setNewInstance(ArrayList())
 
         lifecycleScope.launch {
-            val lastId = 0
-            loadData(lastId)
+            loadData(0)
 
         }
     }

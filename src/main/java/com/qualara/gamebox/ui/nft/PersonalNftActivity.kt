@@ -187,8 +187,8 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
                 mBinding.blindCheck.visibility = View.VISIBLE
                 mBinding.blindCheck.check(R.id.sell)
                 mBinding.collectCheck.setOnCheckedChangeListener(null)
-                mBinding.blindCheck.setOnCheckedChangeListener { p0, p1 ->
-                    blindCheck(p0, p1)
+                mBinding.blindCheck.setOnCheckedChangeListener { group, checkedId ->
+                    blindCheck(group, checkedId)
                 }
                 refresh()
             }
