@@ -24,7 +24,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.qualara.gamebox.R
 import com.qualara.gamebox.base.ViewHolder
-import com.qualara.gamebox.base.covert
+import com.qualara.gamebox.base.convert
 import com.qualara.gamebox.base.fillItems
 import com.qualara.gamebox.databinding.RecyclerItem1LayoutBinding
 import com.qualara.gamebox.databinding.RecyclerItem2LayoutBinding
@@ -351,7 +351,7 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, HomeGameTypeToken().type)
                     }
                     val gameItem = item._data as HomeGame
-                    binding.covert(gameItem)
+                    binding.convert(gameItem)
                     binding.root.setOnClickListener { v: View? -> toGame(gameItem.id) }
                 }
                 is RecyclerItem2LayoutBinding -> {
@@ -359,7 +359,7 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, HomeGame2TypeToken().type)
                     }
                     val gameItem = item._data as HomeGame
-                    binding.top.covert(gameItem)
+                    binding.top.convert(gameItem)
                     binding.root.setOnClickListener { v: View? -> toGame(gameItem.id) }
                     Glide.with(binding.root.context).load(gameItem.video_pic)
                         .placeholder(R.drawable.ic_placeholder)
@@ -473,8 +473,8 @@ open class Home1Fragment() : BaseDataBindingFragment<SwipeRecyclerviewLayoutBind
                         item._data = Gson().fromJson(item.jsonData, NftEntityTypeToken().type) ?: NftEntity()
                     }
                     val data = item._data as NftEntity
-                    binding.item1.covert(data)
-                    binding.item2.covert(data)
+                    binding.item1.convert(data)
+                    binding.item2.convert(data)
                 }
             }
         }

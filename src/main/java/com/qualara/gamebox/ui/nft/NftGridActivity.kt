@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualara.gamebox.R
 import com.qualara.gamebox.base.GridItemDecoration
 import com.qualara.gamebox.base.ViewHolder
-import com.qualara.gamebox.base.covert
+import com.qualara.gamebox.base.convert
 import com.qualara.gamebox.databinding.RecyclerItemNft2LayoutBinding
 import com.qualara.gamebox.databinding.TitleSwipeRecyclerviewLayoutBinding
 import com.qualara.gamebox.domain.BaseResponseEntity
@@ -140,7 +140,7 @@ class NftGridActivity : BaseDataBindingActivity<TitleSwipeRecyclerviewLayoutBind
         R.layout.recycler_item_nft_2_layout
     ), LoadMoreModule {
         override fun convert(holder: ViewHolder<RecyclerItemNft2LayoutBinding>, item: NftEntity) {
-            holder.mBinding.covert(item)
+            holder.mBinding.convert(item)
         }
 
         override fun onCreateDefViewHolder(

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualara.gamebox.R
 import com.qualara.gamebox.base.GridItemDecoration
 import com.qualara.gamebox.base.ViewHolder
-import com.qualara.gamebox.base.covert
+import com.qualara.gamebox.base.convert
 import com.qualara.gamebox.databinding.ActivityNftPersonalBinding
 import com.qualara.gamebox.databinding.RecyclerItemNft2LayoutBinding
 import com.qualara.gamebox.domain.BaseResponseEntity
@@ -247,7 +247,7 @@ class PersonalNftActivity : BaseDataBindingActivity<ActivityNftPersonalBinding>(
     class NftAdapter : BaseQuickAdapter<NftEntity, ViewHolder<RecyclerItemNft2LayoutBinding>>(R.layout.recycler_item_nft_2_layout),
         LoadMoreModule {
         override fun convert(holder: ViewHolder<RecyclerItemNft2LayoutBinding>, item: NftEntity) {
-            holder.mBinding.covert(item)
+            holder.mBinding.convert(item)
         }
 
         override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): ViewHolder<RecyclerItemNft2LayoutBinding> {

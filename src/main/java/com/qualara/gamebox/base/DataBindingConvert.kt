@@ -40,7 +40,7 @@ fun RecyclerItem4LayoutBinding.fillItems(data: List<HomeGame>, isH5: Boolean = f
     }
 }
 
-fun RecyclerItem1LayoutBinding.covert(data: HomeGame) {
+fun RecyclerItem1LayoutBinding.convert(data: HomeGame) {
     title.text = data.gamename
     score.visibility = if (data.scoreavg.isNullOrEmpty()) View.GONE else View.VISIBLE
     score.text = data.scoreavg
@@ -64,7 +64,7 @@ fun RecyclerItem1LayoutBinding.covert(data: HomeGame) {
         .into(icon)
 }
 
-fun RecyclerItemNft2LayoutBinding.covert(
+fun RecyclerItemNft2LayoutBinding.convert(
     data: NftEntity
 ) {
     root.setOnClickListener {
