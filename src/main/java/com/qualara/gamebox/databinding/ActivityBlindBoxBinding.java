@@ -13,7 +13,7 @@ import com.qualara.gamebox.R;
 
 /**
  * Views of activity_blind_box. The instance is really a generated subclass returned by
- * inflateInternal, which is why every factory casts.
+ * inflateInternal or bind.
  */
 public abstract class ActivityBlindBoxBinding extends ViewDataBinding {
     public final ImageView blindBg;
@@ -46,7 +46,7 @@ public abstract class ActivityBlindBoxBinding extends ViewDataBinding {
     public static ActivityBlindBoxBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // With attachToRoot false, root only supplies layout params and the view is returned
         // unattached.
-        return (ActivityBlindBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_blind_box, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityBlindBoxBinding>inflateInternal(inflater, R.layout.activity_blind_box, root, attachToRoot, component);
     }
 
     public static ActivityBlindBoxBinding inflate(LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class ActivityBlindBoxBinding extends ViewDataBinding {
     public static ActivityBlindBoxBinding inflate(LayoutInflater inflater, Object component) {
         // Having no parent, the root view gets no layout params from a container and is not
         // attached.
-        return (ActivityBlindBoxBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_blind_box, null, false, component);
+        return ViewDataBinding.<ActivityBlindBoxBinding>inflateInternal(inflater, R.layout.activity_blind_box, null, false, component);
     }
 
     /**

@@ -29,7 +29,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.etPassword);
             ForgetPwdActivity.DataBean dataBean = ActivityForgetPwdBindingImpl.this.mData;
-            if ((dataBean != null ? 1 : 0) != 0) {
+            if (dataBean != null) {
                 dataBean.setPassword(textString);
             }
         }
@@ -39,7 +39,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.etPasswordConfirm);
             ForgetPwdActivity.DataBean dataBean = ActivityForgetPwdBindingImpl.this.mData;
-            if ((dataBean != null ? 1 : 0) != 0) {
+            if (dataBean != null) {
                 dataBean.setPassword2(textString);
             }
         }
@@ -49,7 +49,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.etUsername);
             ForgetPwdActivity.DataBean dataBean = ActivityForgetPwdBindingImpl.this.mData;
-            if ((dataBean != null ? 1 : 0) != 0) {
+            if (dataBean != null) {
                 dataBean.setPhone(textString);
             }
         }
@@ -59,7 +59,7 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityForgetPwdBindingImpl.this.etVerify);
             ForgetPwdActivity.DataBean dataBean = ActivityForgetPwdBindingImpl.this.mData;
-            if ((dataBean != null ? 1 : 0) != 0) {
+            if (dataBean != null) {
                 dataBean.setCode(textString);
             }
         }
@@ -153,23 +153,21 @@ public class ActivityForgetPwdBindingImpl extends ActivityForgetPwdBinding {
         ForgetPwdActivity.DataBean dataBean = this.mData;
         // A null DataBean empties all four fields when the block below runs.
         if ((dirtyFlags & 3) == 0 || dataBean == null) {
-            password2 = null;
-            phone = null;
             password = null;
+            phone = null;
+            password2 = null;
             code = null;
         } else {
-            // The local names are crossed. password2 holds getPassword and goes to etPassword, and
-            // password holds getPassword2 and goes to etPasswordConfirm.
-            password2 = dataBean.getPassword();
+            password = dataBean.getPassword();
             phone = dataBean.getPhone();
-            password = dataBean.getPassword2();
+            password2 = dataBean.getPassword2();
             code = dataBean.getCode();
         }
         if ((dirtyFlags & 3) != 0) {
             // On the first pass the text is set before any watcher is attached, so the initial
             // fill does not echo back into the DataBean.
-            TextViewBindingAdapter.setText(this.etPassword, password2);
-            TextViewBindingAdapter.setText(this.etPasswordConfirm, password);
+            TextViewBindingAdapter.setText(this.etPassword, password);
+            TextViewBindingAdapter.setText(this.etPasswordConfirm, password2);
             TextViewBindingAdapter.setText(this.etUsername, phone);
             TextViewBindingAdapter.setText(this.etVerify, code);
         }
