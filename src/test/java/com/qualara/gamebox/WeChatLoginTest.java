@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.qualara.gamebox.ui.LoginActivity;
 import com.qualara.gamebox.ui.WXBindDingPhone;
 import com.qualara.gamebox.util.MyApplication;
+import com.qualara.gamebox.util.Util;
 import com.qualara.gamebox.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -71,12 +72,14 @@ public class WeChatLoginTest extends ServerTest {
         click(bind, R.id.btn_bind);
         awaitToast("验证码错误");
         type(bind, R.id.et_verify, server.lastCode("13800000001"));
+        Util.savePwd(bind, "typed01"); // an earlier password login's
         click(bind, R.id.btn_bind);
         waitUntil(bind::isFinishing);
         assertEquals(200, shadowOf(bind).getResultCode());
         assertEquals("player01", MyApplication.username);
         assertTrue(MyApplication.isLogined);
         assertFalse(LoginActivity.wxMessageData.startWXopen);
+        assertNull(bind.getSharedPreferences("login", 0).getString("password", null));
 
         shadowOf(login).receiveResult(started[0], Activity.RESULT_CANCELED, null);
         assertFalse(login.isFinishing());

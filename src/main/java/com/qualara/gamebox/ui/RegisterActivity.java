@@ -76,7 +76,6 @@ public class RegisterActivity extends BaseActivity {
                 if ("1".equals(response.getA())) {
                     Util.keepLogin(RegisterActivity.this, response.getC(), password);
                     Toast.makeText(RegisterActivity.this, "注册成功", Toast.LENGTH_SHORT).show();
-                    Util.savePwd(RegisterActivity.this, password);
                     setResult(200);
                     finish();
                 } else {

@@ -72,7 +72,8 @@ public class Util {
 
     /**
      * Keeps an account that has just logged in, as LoginActivity does: its row in UserLoginInfoDao
-     * (an earlier row of that name replaced), MyApplication and the saved login.
+     * (an earlier row of that name replaced), MyApplication, the saved login and the saved password
+     * (null where none was typed).
      */
     public static void keepLogin(Context context, RealLoginResult.CBean user, String password) {
         UserLoginInfoDao dao = UserLoginInfoDao.getInstance(context);
@@ -86,6 +87,7 @@ public class Util {
         MyApplication.role = user.getNicename();
         MyApplication.headimgurl = user.getAvatar();
         saveLogin(context, "1", MyApplication.id, MyApplication.username, MyApplication.role, MyApplication.headimgurl);
+        savePwd(context, password);
     }
 
     public static void savePwd(Context context, String password) {
